@@ -1,0 +1,35 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Cobra_2001_Silver_bt extends Fragment {
+
+	public Cobra_2001_Silver_bt() {
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// attachToRoot stays false because the framework attaches the returned view to container
+		// after this method returns.
+		View rootView = inflater.inflate(
+				R.layout.fragment_2001_cobra_silver_bt, container, false);
+		Button buttonBack = (Button) rootView
+				.findViewById(R.id.ford_cobra_back);
+
+		// getActivity is non-null here because the fragment is attached.
+		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+				R.anim.alpha_anim);
+		buttonBack.startAnimation(goBack);
+
+		return rootView;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Cobra_2003_TR_bt extends Fragment {
+
+	public Cobra_2003_TR_bt(){};
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState){
+		
+		View rootView = inflater.inflate(R.layout.fragment_2003_cobra_tr_bt, container, false);
+		
+		// Throws if ford_cobra_back is absent from fragment_2003_cobra_tr_bt.
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
+		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		// The fade restarts every time this view is inflated again.
+		backButton.startAnimation(slideAni);
+			
+		return rootView;
+	}
+	
+}

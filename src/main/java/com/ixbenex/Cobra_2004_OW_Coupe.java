@@ -1,0 +1,33 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Cobra_2004_OW_Coupe extends Fragment {
+
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+
+		// Passing true here would attach the view twice, because the framework adds the returned
+		// view to container itself.
+		View rootView = inflater.inflate(R.layout.fragment_2004_cobra_ow_coupe,
+				container, false);
+
+		final Button button = (Button) rootView
+				.findViewById(R.id.ford_cobra_back);
+
+		Animation animFadeIn = AnimationUtils.loadAnimation(getActivity(),
+				R.anim.alpha_anim);
+		// The fade replays whenever this view is recreated, such as on return from the back stack.
+		button.startAnimation(animFadeIn);
+
+		return rootView;
+	}
+
+}

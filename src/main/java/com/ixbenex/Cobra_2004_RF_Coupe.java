@@ -1,0 +1,32 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Cobra_2004_RF_Coupe extends Fragment {
+
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+
+		// The framework attaches the returned view to container, so it must not be attached here.
+		View rootView = inflater.inflate(R.layout.fragment_2004_cobra_rf_coupe,
+				container, false);
+
+		final Button button = (Button) rootView
+				.findViewById(R.id.ford_cobra_back);
+
+		Animation animFadeIn = AnimationUtils.loadAnimation(getActivity(),
+				R.anim.alpha_anim);
+		// The fade starts on the first drawn frame, not at this call.
+		button.startAnimation(animFadeIn);
+
+		return rootView;
+	}
+
+}

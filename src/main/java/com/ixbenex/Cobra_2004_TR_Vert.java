@@ -1,0 +1,32 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Cobra_2004_TR_Vert extends Fragment {
+
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+
+		// container only supplies layout parameters; attaching here would add the view twice.
+		View rootView = inflater.inflate(R.layout.fragment_2004_cobra_tr_vert,
+				container, false);
+
+		// Throws ClassCastException if this id names a view that is not a Button.
+		final Button button = (Button) rootView
+				.findViewById(R.id.ford_cobra_back);
+
+		Animation animFadeIn = AnimationUtils.loadAnimation(getActivity(),
+				R.anim.alpha_anim);
+		button.startAnimation(animFadeIn);
+
+		return rootView;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Focus_2002_Blue extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The returned view is attached by the fragment manager, hence false here.
+        View rootView = inflater.inflate(R.layout.fragment_focus_2002_blue, container, false);
+
+        // A layout without ford_cobra_back makes this null, and startAnimation then throws.
+        Button Back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+
+        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+
+        Back.startAnimation(slide_in);
+
+        return rootView;
+    }
+}

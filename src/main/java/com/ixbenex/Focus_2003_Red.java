@@ -1,0 +1,37 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Focus_2003_Red extends Fragment {
+
+	@Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager attaches the returned view.
+        View rootView = inflater.inflate(R.layout.fragment_focus_2003_red, container, false);
+
+        // All three ids must be in fragment_focus_2003_red; any null lookup makes its
+        // startAnimation throw.
+        Button Back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+        Button Coupe = (Button) rootView.findViewById(R.id.button_coupe);
+        Button Vert = (Button) rootView.findViewById(R.id.Button_vert);
+        
+		
+        // A single Animation instance drives all three buttons, keeping them in step.
+        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+
+        Back.startAnimation(slide_in);
+        Coupe.startAnimation(slide_in);
+        Vert.startAnimation(slide_in);
+
+        return rootView;
+    }
+	
+}

@@ -1,0 +1,26 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class GT_2006_White extends Fragment {
+@Override
+public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	final View rootView = inflater.inflate(R.layout.fragment_gt_2006_white, container, false);
+	Button gt_year_back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+	
+	// getActivity() is not null here, since onCreateView runs only while the fragment is attached.
+	// The fade replays whenever the view is recreated.
+	Animation myAnim = AnimationUtils.loadAnimation(getActivity(),R.anim.alpha_anim);
+    gt_year_back.startAnimation(myAnim);
+        
+    return rootView;
+}
+
+	}

@@ -1,0 +1,26 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class GT_2006_Yellow extends Fragment {
+@Override
+public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	final View rootView = inflater.inflate(R.layout.fragment_gt_2006_yellow, container, false);
+	// fragment_gt_2006_yellow must hold a Button with id ford_cobra_back. Otherwise the cast fails
+	// or startAnimation throws NullPointerException.
+	Button gt_year_back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+	
+	Animation myAnim = AnimationUtils.loadAnimation(getActivity(),R.anim.alpha_anim);
+    gt_year_back.startAnimation(myAnim);
+        
+    return rootView;
+}
+
+	}

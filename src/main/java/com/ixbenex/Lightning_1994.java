@@ -1,0 +1,26 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Lightning_1994 extends Fragment {
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		
+		final View rootView = inflater.inflate(R.layout.fragment_lightning_1994, container, false);
+		// fragment_lightning_1994 must hold a Button with id ford_cobra_back. Otherwise the cast
+		// fails or startAnimation below throws NullPointerException.
+		Button lightning_1994_back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		
+		  Animation myAnim = AnimationUtils.loadAnimation(getActivity(),R.anim.alpha_anim);
+		  lightning_1994_back.startAnimation(myAnim); 
+		return rootView;
+	}
+}

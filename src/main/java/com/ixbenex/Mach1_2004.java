@@ -1,0 +1,46 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+/**
+ * Fades in the eight buttons of fragment_mach1_2004 when its view is created.
+ */
+public class Mach1_2004 extends Fragment {
+    @Override
+    public View onCreateView( LayoutInflater inflater,ViewGroup container,
+                             Bundle savedInstanceState) {
+        // attachToRoot is false because the container attaches the returned view itself.
+        View rootView = inflater.inflate(
+                R.layout.fragment_mach1_2004, container, false);
+        // Each id must be a Button in this layout, or startAnimation throws. Local names do not
+        // track the ids: Button06 holds R.id.Button01.
+        Button Button01 = (Button) rootView.findViewById(R.id.ford_cobra_back);
+        Button Button02 = (Button) rootView.findViewById(R.id.button_black);
+        Button Button03 = (Button) rootView.findViewById(R.id.button_Sb);
+        Button Button04 = (Button) rootView.findViewById(R.id.button_Ms);
+        Button Button05 = (Button) rootView.findViewById(R.id.button_Tr);
+        Button Button06 = (Button) rootView.findViewById(R.id.Button01);
+        Button Button07 = (Button) rootView.findViewById(R.id.Button03);
+        Button Button08 = (Button) rootView.findViewById(R.id.Button04);
+        Animation anim_alpha;
+        // One shared Animation instance keeps all eight buttons fading in step.
+        anim_alpha = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Button01.startAnimation(anim_alpha);
+        Button02.startAnimation(anim_alpha);
+        Button03.startAnimation(anim_alpha);
+        Button04.startAnimation(anim_alpha);
+        Button05.startAnimation(anim_alpha);
+        Button06.startAnimation(anim_alpha);
+        Button07.startAnimation(anim_alpha);
+        Button08.startAnimation(anim_alpha);
+
+        return rootView;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Mach1_years extends Fragment {
+    @Override
+    public View onCreateView( LayoutInflater inflater,ViewGroup container,
+                             Bundle savedInstanceState) {
+        // attachToRoot is false because the container attaches the returned view itself.
+        View rootView = inflater.inflate(
+                R.layout.fragment_mach1_years, container, false);
+        // Each id must be a Button in this layout, or startAnimation throws.
+        Button Button01 = (Button) rootView.findViewById(R.id.ford_cobra_back);
+        Button Button02 = (Button) rootView.findViewById(R.id.Button_1998);
+        Button Button03 = (Button) rootView.findViewById(R.id.Button_1999);
+        Animation anim_alpha;
+        // The three buttons share one Animation instance, so they fade in step.
+        anim_alpha = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Button01.startAnimation(anim_alpha);
+        Button02.startAnimation(anim_alpha);
+        Button03.startAnimation(anim_alpha);
+
+        return rootView;
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+/**
+ * Leaf screen whose only animated control is the back button.
+ */
+public class Shelby_2007_Red_vert extends Fragment {
+
+    /**
+     * Public no-argument constructor needed for recreation by reflection.
+     */
+    public Shelby_2007_Red_vert(){}
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_shelby_2007_red_vert, container, false);
+
+        Button back = (Button)rootView.findViewById(R.id.ford_cobra_back);
+
+        Animation slides = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+
+        back.startAnimation(slides);
+
+        return rootView;
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Shelby_2009_Black_vert extends Fragment {
+    /**
+     * The framework recreates fragments through this public no-argument constructor, so keep it.
+     */
+    public Shelby_2009_Black_vert(){
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState){
+        // Keep attachToRoot false; the fragment manager attaches the returned view itself.
+        View rootView = inflater.inflate(R.layout.fragment_shelby_2009_black_vert, container, false);
+
+        final Button back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+
+        Animation slide = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        back.startAnimation(slide);
+
+        return rootView;
+    }
+}

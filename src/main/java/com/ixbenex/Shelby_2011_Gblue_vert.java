@@ -1,0 +1,43 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Shelby_2011_Gblue_vert extends Fragment {
+
+	
+	
+	/**
+	 * The framework instantiates fragments reflectively through this public empty constructor, so
+	 * it must keep that form.
+	 */
+	public Shelby_2011_Gblue_vert()
+	{
+		
+	}
+		
+	
+	@Override
+		public View onCreateView(LayoutInflater inflater, ViewGroup container,
+				Bundle savedInstanceState) {
+			View rootView = inflater.inflate(R.layout.fragment_shelby_2011_gblue_vert, container, false);
+			
+			// A missing id yields null and a crash at startAnimation.
+			Button ford_cobra_back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+			
+						
+			
+			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(am); 
+			
+			
+		return rootView;
+		}
+
+}

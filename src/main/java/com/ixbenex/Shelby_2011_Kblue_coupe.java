@@ -1,0 +1,43 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Shelby_2011_Kblue_coupe extends Fragment {
+
+	
+	
+	/**
+	 * Must stay public and parameterless; the framework re-creates fragments through it after
+	 * process death or rotation.
+	 */
+	public Shelby_2011_Kblue_coupe()
+	{
+		
+	}
+		
+	
+	@Override
+		public View onCreateView(LayoutInflater inflater, ViewGroup container,
+				Bundle savedInstanceState) {
+			View rootView = inflater.inflate(R.layout.fragment_shelby_2011_kblue_coupe, container, false);
+			
+			// Null, and a crash below, if the layout lacks this id.
+			Button ford_cobra_back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+			
+						
+			
+			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(am); 
+			
+			
+		return rootView;
+		}
+
+}

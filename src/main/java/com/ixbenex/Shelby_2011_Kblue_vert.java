@@ -1,0 +1,42 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Shelby_2011_Kblue_vert extends Fragment {
+
+	
+	
+	
+	public Shelby_2011_Kblue_vert()
+	{
+		
+	}
+		
+	
+	@Override
+		public View onCreateView(LayoutInflater inflater, ViewGroup container,
+				Bundle savedInstanceState) {
+			// attachToRoot is false because the fragment manager adds rootView to container after
+			// this returns.
+			View rootView = inflater.inflate(R.layout.fragment_shelby_2011_kblue_vert, container, false);
+			
+			Button ford_cobra_back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+			
+						
+			
+			// getActivity() is non-null because onCreateView follows onAttach.
+			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(am); 
+			
+			
+		return rootView;
+		}
+
+}

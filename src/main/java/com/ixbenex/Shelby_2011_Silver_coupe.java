@@ -1,0 +1,42 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Shelby_2011_Silver_coupe extends Fragment {
+
+	
+	
+	/**
+	 * Keep public and empty; fragment re-creation on restore calls it reflectively.
+	 */
+	public Shelby_2011_Silver_coupe()
+	{
+		
+	}
+		
+	
+	@Override
+		public View onCreateView(LayoutInflater inflater, ViewGroup container,
+				Bundle savedInstanceState) {
+			View rootView = inflater.inflate(R.layout.fragment_shelby_2011_silver_coupe, container, false);
+			
+			// Null if this layout lacks the id, which crashes the next startAnimation call.
+			Button ford_cobra_back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+			
+						
+			
+			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(am); 
+			
+			
+		return rootView;
+		}
+
+}

@@ -1,0 +1,48 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Shelby_2012_Gblue extends Fragment {
+
+	
+	
+	/**
+	 * Public empty constructor, needed so the framework can re-instantiate this fragment.
+	 */
+	public Shelby_2012_Gblue()
+	{
+		
+	}
+		
+	
+	@Override
+		public View onCreateView(LayoutInflater inflater, ViewGroup container,
+				Bundle savedInstanceState) {
+			View rootView = inflater.inflate(R.layout.fragment_shelby_2012_gblue, container, false);
+			
+			Button ford_cobra_back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+			Button Button_coupe = (Button) rootView.findViewById(R.id.button_coupe);
+			// Ids are case-sensitive: button_coupe versus Button_vert must match the layout
+			// exactly.
+			Button Button_vert = (Button) rootView.findViewById(R.id.Button_vert);
+			
+			
+			
+			
+			// Shared by all three buttons.
+			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(am); 
+			Button_coupe.startAnimation(am); 
+			Button_vert.startAnimation(am); 
+			
+		return rootView;
+		}
+
+}

@@ -1,0 +1,47 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+/**
+ * This class handles the 2012 Shelby Kblue.
+ * 
+ *
+ */
+public class Shelby_2012_Kblue extends Fragment{
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+	
+	// False leaves attaching to the fragment framework; attaching here as well would give the view
+	// a second parent and throw.
+	View rootView = inflater.inflate(R.layout.fragment_shelby_2012_kblue
+			, container, false);
+	
+// All three ids must exist in this layout, with their case as written: button_coupe but
+// Button_vert. A missing one is null and its startAnimation fails.
+final Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+final Button Button_coupe = (Button) rootView.findViewById(R.id.button_coupe);
+final Button Button_vert = (Button) rootView.findViewById(R.id.Button_vert);
+
+
+
+// One shared Animation drives all three buttons, so they play it in step from the first drawn
+// frame.
+final Animation aniSlideIn3 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+
+
+backButton.startAnimation(aniSlideIn3);
+Button_coupe.startAnimation(aniSlideIn3);
+Button_vert.startAnimation(aniSlideIn3);
+	
+	return rootView;
+}
+}

@@ -1,0 +1,44 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Shelby_2013_Sterling extends Fragment {
+	
+	
+
+	public Shelby_2013_Sterling() {
+		
+	}
+	
+		
+	
+	
+
+	/**
+	 * Inflates the layout and fades in its back, coupe and vert buttons; each id must exist in the
+	 * layout.
+	 */
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// false because the fragment manager attaches the view to container itself.
+		View rootView = inflater.inflate(R.layout.fragment_shelby_2013_sterling, container, false);
+		
+		Button ford_cobra_back =(Button) rootView.findViewById(R.id.ford_cobra_back); 
+        Button coupe = (Button) rootView.findViewById(R.id.button_coupe);
+        Button vert = (Button) rootView.findViewById(R.id.Button_vert);
+    	Animation animAlpha = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+    	ford_cobra_back.startAnimation(animAlpha);
+    	coupe.startAnimation(animAlpha);
+    	vert.startAnimation(animAlpha);
+    	
+		return rootView;
+	}
+}

@@ -1,0 +1,30 @@
+package com.ixbenex;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+public class Sho_1992_Green extends Fragment {
+    /**
+     * Android re-creates fragments through this public no-argument constructor, so it must stay.
+     */
+    public Sho_1992_Green() {}
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_sho_1992_green, container, false);
+
+        // Recall back button from layout
+        Button back = (Button) rootView.findViewById(R.id.ford_cobra_back);
+
+        // Button Animation
+        Animation communicationAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        // Throws a NullPointerException if this layout has no ford_cobra_back view.
+        back.startAnimation(communicationAnimation);
+        return rootView;
+    }
+}
