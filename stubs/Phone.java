@@ -1,0 +1,111 @@
+/*
+ * Stand-in for the phone (stub): under Robolectric it launches the app's launcher activity, taps in
+ * turn the labels given in -Dtaps (separated by |), prints the screen then shown and the labels on
+ * it, and writes a PNG of that screen to -Dpng.
+ */
+package stubs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Phone {
+
+	@Test
+	public void run() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Activity activity = Robolectric.buildActivity(
+				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+				.setup().get();
+		String taps = System.getProperty("taps", "");
+		for (String label : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+			if (!tap(activity.getWindow().getDecorView(), label)) {
+				throw new AssertionError("No \"" + label + "\" on the screen");
+			}
+			// A second passes, as on a phone: the screen is laid out and its fade-in done.
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		}
+
+		View screen = activity.findViewById(android.R.id.content);
+		String name = activity.getClass().getSimpleName();
+		for (Fragment fragment : activity.getFragmentManager().getFragments()) {
+			if (fragment.isVisible()) {
+				screen = fragment.getView();
+				name = fragment.getClass().getSimpleName();
+			}
+		}
+		List<String> labels = new ArrayList<String>();
+		labels(screen, labels);
+		System.out.println("Screen: " + name);
+		System.out.println("Labels: " + String.join(" | ", labels));
+
+		View decor = activity.getWindow().getDecorView();
+		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+		// The display draws at its clock's time, so that finished fades show.
+		ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+		decor.draw(new Canvas(bitmap));
+		String png = System.getProperty("png", "screen.png");
+		try (FileOutputStream out = new FileOutputStream(png)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println("PNG: " + png);
+	}
+
+	/** Taps the topmost control labelled so: a list's row by its item, any other by a click. */
+	private static boolean tap(View view, String label) {
+		if (!view.isShown()) return false;
+		if (view instanceof AdapterView) {
+			AdapterView<?> list = (AdapterView<?>) view;
+			for (int i = 0; i < list.getCount(); i++) {
+				if (label.equals(String.valueOf(list.getItemAtPosition(i)))) {
+					return list.performItemClick(null, i, list.getItemIdAtPosition(i));
+				}
+			}
+			return false;
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = group.getChildCount() - 1; i >= 0; i--) {
+				if (tap(group.getChildAt(i), label)) return true;
+			}
+		}
+		return view instanceof TextView && label.equals(((TextView) view).getText().toString())
+				&& view.performClick();
+	}
+
+	private static void labels(View view, List<String> labels) {
+		if (view instanceof TextView) labels.add(((TextView) view).getText().toString());
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				labels(((ViewGroup) view).getChildAt(i), labels);
+			}
+		}
+	}
+}
