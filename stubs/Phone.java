@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -50,7 +51,7 @@ public class Phone {
 				throw new AssertionError("No \"" + label + "\" on the screen");
 			}
 			// A second passes, as on a phone: the screen is laid out and its fade-in done.
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+			turn(Duration.ofSeconds(1));
 		}
 
 		View screen = activity.findViewById(android.R.id.content);
@@ -68,14 +69,24 @@ public class Phone {
 
 		View decor = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-		// The display draws at its clock's time, so that finished fades show.
-		ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
 		decor.draw(new Canvas(bitmap));
 		String png = System.getProperty("png", "screen.png");
 		try (FileOutputStream out = new FileOutputStream(png)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("PNG: " + png);
+	}
+
+	/**
+	 * Turns the main looper for the time given, as a phone's does. Its display draws at its clock's
+	 * time, which Robolectric leaves at 0, so that a fade that has run shows.
+	 */
+	public static void turn(Duration time) {
+		shadowOf(Looper.getMainLooper()).idleFor(time);
+		List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+		for (View root : roots) {
+			ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+		}
 	}
 
 	/** Taps the topmost control labelled so: a list's row by its item, any other by a click. */

@@ -1,0 +1,10 @@
+package com.fenrato.testing;
+
+import android.os.Build;
+
+public class SystemUtils {
+
+    public int getAPILevel() {
+        return Build.VERSION.SDK_INT;
+    }
+}
