@@ -3,8 +3,8 @@
  * own Messenger, the action -Daction (RemoteAutomation, the default, or AbortAutomation) and the
  * screenshot flag -Dscreenshot, waits for the launch message, then sends each line of the file
  * -Dcommands (one JSON command a line) through the app's command Messenger, prints each result and
- * writes each screenshot to a PNG file in the folder -Dshots. The main looper turns meanwhile, as
- * a phone's does.
+ * writes each screenshot to a PNG file in the folder -Dshots. With -Dcontrols=true it opens the
+ * Controls screen after the launch. The main looper turns meanwhile, as a phone's does.
  */
 package stubs;
 
@@ -56,6 +56,10 @@ public class Agent {
 			return;
 		}
 		print(launch);
+		if (Boolean.getBoolean("controls")) {
+			Controls.open();
+			System.out.println("Opened the Controls screen");
+		}
 		Messenger app = launch.getData().getParcelable(EXTRA + "AUTOMATION_COMMAND_MESSENGER");
 		for (String line : Files.readAllLines(Paths.get(System.getProperty("commands")), StandardCharsets.UTF_8)) {
 			if (line.trim().isEmpty()) continue;

@@ -78,14 +78,18 @@ public class Phone {
 	}
 
 	/**
-	 * Turns the main looper for the time given, as a phone's does. Its display draws at its clock's
-	 * time, which Robolectric leaves at 0, so that a fade that has run shows.
+	 * Turns the main looper for the time given, as a phone's does, then draws a frame of each
+	 * window at the clock's time, as its display does (Robolectric draws none): scrolls and fades
+	 * move on.
 	 */
 	public static void turn(Duration time) {
 		shadowOf(Looper.getMainLooper()).idleFor(time);
 		List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
 		for (View root : roots) {
 			ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+			if (root.getWidth() > 0 && root.getHeight() > 0) {
+				root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+			}
 		}
 	}
 

@@ -51,6 +51,7 @@ public class ViewWatcher implements Watcher {
 	@SuppressWarnings("rawtypes")
 	public boolean SubscribeView(View aView) {
 		// first try to get the listener
+		ViewWatcherTouchListener w = new ViewWatcherTouchListener();
 		Class aViewClass = aView.getClass();
 		// Walks from the view's class up to Object, because mOnTouchListener may be declared on
 		// any superclass. A class without that field simply yields no match.
@@ -64,9 +65,24 @@ public class ViewWatcher implements Watcher {
 						// reading it.
 						f.setAccessible(true);
 						OnTouchListener t = (OnTouchListener) f.get(aView);
-						ViewWatcherTouchListener w = new ViewWatcherTouchListener(
+						w = new ViewWatcherTouchListener(
 								t);
 					} catch (IllegalArgumentException e) {
+						e.printStackTrace();
+					} catch (IllegalAccessException e) {
+						e.printStackTrace();
+					}
+				} else if (f.getName().equals("mListenerInfo")) {
+					// Newer platforms keep the touch listener in the view's ListenerInfo.
+					try {
+						f.setAccessible(true);
+						Object info = f.get(aView);
+						if (info != null) {
+							java.lang.reflect.Field t = info.getClass().getDeclaredField("mOnTouchListener");
+							t.setAccessible(true);
+							w = new ViewWatcherTouchListener((OnTouchListener) t.get(info));
+						}
+					} catch (NoSuchFieldException e) {
 						e.printStackTrace();
 					} catch (IllegalAccessException e) {
 						e.printStackTrace();
@@ -79,12 +95,12 @@ public class ViewWatcher implements Watcher {
 
 		if (aView instanceof ListView) {
 			ListView aListView = (ListView) aView;
-			ListViewSelectionListener w = new ListViewSelectionListener();
-			aListView.setOnItemClickListener(w);
+			ListViewSelectionListener l = new ListViewSelectionListener(getItemClickListener(aListView));
+			aListView.setOnItemClickListener(l);
 		}
 
-		// setOnTouchListener replaces whatever touch listener the view had.
-		aView.setOnTouchListener(new ViewWatcherTouchListener());
+		// The wrapper takes the place of the view's touch listener and calls it.
+		aView.setOnTouchListener(w);
 
 		// Recurses into every child so the whole subtree is subscribed. Recursion depth equals the
 		// depth of the view tree.

@@ -1,6 +1,7 @@
 package com.fenrato.testing.api;
 
 import android.annotation.TargetApi;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -220,9 +221,25 @@ class TextAutomationImpl implements TextAutomation {
 		return systemUtils.getAPILevel() >= 11 ? KeyCharacterMap.VIRTUAL_KEYBOARD : 0;
     }
 
+	/**
+	 * Focuses the field, then sends each character's key events through the Instrumentation, as a
+	 * hardware keyboard's reach the focused view.
+	 */
 	@Override
 	public void hardwareTypeText(Findable target, CharSequence text)
-			throws ControlNotFoundException {
+			throws ControlNotFoundException, UnsupportedControlException {
+		final EditText editText = unwrapTarget(target);
+		mDependencyProvider.getSingleton(ThreadUtils.class).postSync(editText.getHandler(), new Runnable() {
+			@Override
+			public void run() {
+				editText.requestFocus();
+			}
+		});
+		Instrumentation instrumentation = mDependencyProvider.getSingleton(Instrumentation.class);
+		KeyCharacterMap keyCharacterMap = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+		for (KeyEvent event : keyCharacterMap.getEvents(text.toString().toCharArray())) {
+			instrumentation.sendKeySync(event);
+		}
 	}
 	
 }
