@@ -65,6 +65,10 @@ public class Agent {
 			if (line.trim().isEmpty()) continue;
 			System.out.println("> " + line);
 			Message result = send(app, line);
+			if (result == null) {
+				System.out.println("No result within 30 s");
+				return;
+			}
 			print(result);
 			if (result.what == APPLICATION_CLOSED) {
 				while (ShadowSystemInstrumentation.running() != null) receive(1);
