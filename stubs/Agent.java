@@ -40,7 +40,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Agent {
-	public static final int LAUNCH_COMPLETED = 1;
 	public static final int APPLICATION_CLOSED = 2;
 	public static final int AUTOMATION_COMMAND = 300;
 	private static final String EXTRA = "com.fenrato.teststudio.";
@@ -101,12 +100,17 @@ public class Agent {
 
 	/** Sends one command and waits for its result. */
 	public Message send(Messenger app, String command) throws Exception {
+		post(app, command);
+		return receive(30);
+	}
+
+	/** Sends one command without waiting. */
+	public void post(Messenger app, String command) throws Exception {
 		Message message = Message.obtain(null, AUTOMATION_COMMAND);
 		Bundle data = new Bundle();
 		data.putString("command", command);
 		message.setData(data);
 		app.send(message);
-		return receive(30);
 	}
 
 	/** The next message from the app, turning the main looper while it is awaited; null past the time. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.Message;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubs.Agent;
 import stubs.Controls;
 
 /** E3: the commands on the controls that the app has no screen for, on the Controls screen. */
@@ -119,11 +117,7 @@ public class ControlsTest extends AutomationSession {
 				.onActivityChange(DependencyProvider.defaultInstance.getSingleton(ActivityWatcher.class), screen);
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
 
-		Message command = Message.obtain(null, Agent.AUTOMATION_COMMAND);
-		Bundle data = new Bundle();
-		data.putString("command", "{\"cmd\":\"android.automateWeb\",\"params\":{\"query\":[{\"class\":\"android.webkit.WebView\"}],\"webCommand\":{\"cmd\":\"web.tap\"}}}");
-		command.setData(data);
-		app.send(command);
+		agent.post(app, "{\"cmd\":\"android.automateWeb\",\"params\":{\"query\":[{\"class\":\"android.webkit.WebView\"}],\"webCommand\":{\"cmd\":\"web.tap\"}}}");
 		ValueCallback<String> answered = null;
 		Message result;
 		while ((result = agent.receive(1)) == null) {

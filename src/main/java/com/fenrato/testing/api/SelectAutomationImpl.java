@@ -26,17 +26,16 @@ class SelectAutomationImpl implements SelectAutomation {
   }
 
   @Override
-  public void setSelection(Findable findable, int group, int row)
+  public void setSelection(Findable findable, final int group, int row)
     throws ControlNotFoundException, UnsupportedControlException {
     final ExpandableListView list = unwrapTarget(findable, ExpandableListView.class);
     checkRange(group, list.getExpandableListAdapter().getGroupCount());
     checkRange(row, list.getExpandableListAdapter().getChildrenCount(group));
     final long packedPosition = ExpandableListView.getPackedPositionForChild(group, row);
-    final int flatGroup = group;
     runOnUIThread(list, new Runnable() {
       @Override
       public void run() {
-        list.expandGroup(flatGroup);
+        list.expandGroup(group);
       }
     });
     selectFlatPosition(list, list.getFlatListPosition(packedPosition));
