@@ -13,12 +13,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
-import android.widget.AdapterView;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -93,14 +94,20 @@ public class Phone {
 		}
 	}
 
-	/** Taps the topmost control labelled so: a list's row by its item, any other by a click. */
+	/**
+	 * Taps the topmost control labelled so, a list's row by its item, any other by a click, once
+	 * the list or the screen has scrolled it whole onto the phone's screen, as a swipe would.
+	 */
 	private static boolean tap(View view, String label) {
 		if (!view.isShown()) return false;
-		if (view instanceof AdapterView) {
-			AdapterView<?> list = (AdapterView<?>) view;
+		if (view instanceof AbsListView) {
+			AbsListView list = (AbsListView) view;
 			for (int i = 0; i < list.getCount(); i++) {
 				if (label.equals(String.valueOf(list.getItemAtPosition(i)))) {
-					return list.performItemClick(null, i, list.getItemIdAtPosition(i));
+					list.smoothScrollToPosition(i);
+					turn(Duration.ofSeconds(1));
+					View row = list.getChildAt(i - list.getFirstVisiblePosition());
+					return row != null && whole(row) && list.performItemClick(row, i, list.getItemIdAtPosition(i));
 				}
 			}
 			return false;
@@ -111,8 +118,16 @@ public class Phone {
 				if (tap(group.getChildAt(i), label)) return true;
 			}
 		}
-		return view instanceof TextView && label.equals(((TextView) view).getText().toString())
-				&& view.performClick();
+		if (!(view instanceof TextView && label.equals(((TextView) view).getText().toString()))) return false;
+		view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+		return whole(view) && view.performClick();
+	}
+
+	/** Whether none of the view is cut off at the screen's edge or squeezed there. */
+	private static boolean whole(View view) {
+		Rect shown = new Rect();
+		return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()
+				&& shown.height() >= view.getMinimumHeight();
 	}
 
 	private static void labels(View view, List<String> labels) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** A1 start, A2 browse, A3 back, against the navigation map in navigation.tsv. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CatalogueTest {
 	/** screen -> its buttons, each {id, label, opens}, in the map's order. */
 	private final Map<String, List<String[]>> map = new LinkedHashMap<String, List<String[]>>();
@@ -64,6 +67,12 @@ public class CatalogueTest {
 	private void tap(String id) {
 		View button = screen().getView().findViewById(
 				activity.getResources().getIdentifier(id, "id", "com.ixbenex"));
+		// As a user's swipe would, the screen scrolls the button whole onto the phone's screen:
+		// none of it cut off at the edge or squeezed there.
+		button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+		Rect shown = new Rect();
+		assertTrue(screen().getClass().getSimpleName() + " " + id, button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight()
+				&& shown.height() >= button.getMinimumHeight());
 		assertTrue(button.performClick());
 		shadowOf(Looper.getMainLooper()).idle();
 	}
