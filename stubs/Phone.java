@@ -107,7 +107,7 @@ public class Phone {
 					list.smoothScrollToPosition(i);
 					turn(Duration.ofSeconds(1));
 					View row = list.getChildAt(i - list.getFirstVisiblePosition());
-					return row != null && whole(row) && list.performItemClick(row, i, list.getItemIdAtPosition(i));
+					return row != null && whole(row, list) && list.performItemClick(row, i, list.getItemIdAtPosition(i));
 				}
 			}
 			return false;
@@ -120,14 +120,31 @@ public class Phone {
 		}
 		if (!(view instanceof TextView && label.equals(((TextView) view).getText().toString()))) return false;
 		view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-		return whole(view) && view.performClick();
+		return whole(view, view) && view.performClick();
 	}
 
-	/** Whether none of the view is cut off at the screen's edge or squeezed there. */
-	private static boolean whole(View view) {
+	/**
+	 * Whether the view is whole on the screen, none of it cut off at the edge or squeezed there,
+	 * and a touch there reaches the taker (a row's list), not a screen over it.
+	 */
+	private static boolean whole(View view, View taker) {
 		Rect shown = new Rect();
 		return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()
-				&& shown.height() >= view.getMinimumHeight();
+				&& shown.height() >= view.getMinimumHeight()
+				&& touched(view.getRootView(), shown.centerX(), shown.centerY()) == taker;
+	}
+
+	/** The topmost view at the point that takes a touch there: a clickable one or a list. */
+	private static View touched(View view, int x, int y) {
+		Rect shown = new Rect();
+		if (!view.isShown() || !view.getGlobalVisibleRect(shown) || !shown.contains(x, y)) return null;
+		if (view instanceof ViewGroup) {
+			for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+				View taker = touched(((ViewGroup) view).getChildAt(i), x, y);
+				if (taker != null) return taker;
+			}
+		}
+		return view.isClickable() || view instanceof AbsListView ? view : null;
 	}
 
 	private static void labels(View view, List<String> labels) {
