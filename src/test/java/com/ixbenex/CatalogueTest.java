@@ -71,8 +71,8 @@ public class CatalogueTest {
 		// none of it cut off at the edge or squeezed there.
 		button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
 		Rect shown = new Rect();
-		assertTrue(screen().getClass().getSimpleName() + " " + id, button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight()
-				&& shown.height() >= button.getMinimumHeight());
+		assertTrue(screen().getClass().getSimpleName() + " " + id, button.getGlobalVisibleRect(shown)
+				&& shown.height() == button.getHeight() && shown.height() >= button.getMinimumHeight());
 		assertTrue(button.performClick());
 		shadowOf(Looper.getMainLooper()).idle();
 	}
