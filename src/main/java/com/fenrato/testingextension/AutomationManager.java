@@ -57,12 +57,14 @@ class AutomationManager {
         if (mTakeScreenshotOnStart) {
             // The screenshot is taken 1000 ms after start on the Timer's thread, so the launch
             // message is also sent from there.
-            Timer t = new Timer();
+            final Timer t = new Timer();
             t.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     String screenshotString = mDependencyProvider.getSingleton(ActivityWatcher.class).getScreenshotOfCurrentActivity();
                     launchCompleted(screenshotString);
+                    // Its one task done, the Timer's thread ends.
+                    t.cancel();
                 }
             }, 1000);
         } else {
@@ -71,6 +73,10 @@ class AutomationManager {
     }
 
     private void launchCompleted(String screenshot) {
+        // Without RemoteAutomation there is no agent to tell.
+        if (mAgentMessenger == null) {
+            return;
+        }
         Result result = new Result(true, "success");
         if (screenshot != null) {
             result.mHasScreenshot = true;

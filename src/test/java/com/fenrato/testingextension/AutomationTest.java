@@ -2,6 +2,7 @@ package com.fenrato.testingextension;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +10,19 @@ import static org.junit.Assert.assertTrue;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.fenrato.testing.DependencyProvider;
+import com.fenrato.testing.api.ActivityWatcher;
 import com.ixbenex.MainActivity;
 import com.ixbenex.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -51,6 +58,26 @@ public class AutomationTest extends AutomationSession {
 	}
 
 	@Test
+	public void anotherActionLaunchesTheAppWithNoAgentToTell() throws Exception {
+		final List<Throwable> crashes = new ArrayList<Throwable>();
+		Thread.UncaughtExceptionHandler system = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+			@Override
+			public void uncaughtException(Thread thread, Throwable crash) {
+				crashes.add(crash);
+			}
+		});
+		try {
+			assertNull(agent.launch("Launch", false, 2));
+		} finally {
+			Thread.setDefaultUncaughtExceptionHandler(system);
+		}
+		assertTrue(currentActivity() instanceof MainActivity);
+		assertEquals(new ArrayList<Throwable>(), crashes);
+		DependencyProvider.defaultInstance.getSingleton(ActivityWatcher.class).stopWatching();
+	}
+
+	@Test
 	public void closeAndEndExecutionAnswerWithWhatTwoThenFinish() throws Exception {
 		for (String close : new String[] { "android.close", "coreApi.endExecution" }) {
 			newProcess();
@@ -83,9 +110,30 @@ public class AutomationTest extends AutomationSession {
 	}
 
 	@Test
+	public void aTapLandsAtTheCentreOfAControlAwayFromTheScreensCorner() throws Exception {
+		launch(false);
+		ListView menu = (ListView) currentActivity().findViewById(R.id.list_slidermenu);
+		assertEquals("Contour", menu.getItemAtPosition(menu.pointToPosition(menu.getWidth() / 2, menu.getHeight() / 2)));
+		assertSuccess(command("{'cmd':'android.tap','params':{'query':[{'class':'android.widget.ListView'}]}}"));
+		assertEquals("Contour_years", screen());
+	}
+
+	@Test
+	public void aScreenshotWithNoScreenLeftIsLeftOut() throws Exception {
+		launch(false);
+		currentActivity().finish();
+		JSONObject result = command("{'cmd':'coreApi.screenshot','params':{'screenshot':true}}");
+		assertSuccess(result);
+		assertFalse(result.getJSONObject("params").has("screenshot"));
+	}
+
+	@Test
 	public void queriesFindByClassIdPropertyAndIndexAndSearchInsideTheControlBefore() throws Exception {
 		launch(false);
 		String text = "{'cmd':'android.getPropertyValue','params':{'property':'text','query':%s}}";
+		View idSetInCode = new View(currentActivity());
+		idSetInCode.setId(View.generateViewId());
+		((ViewGroup) currentActivity().findViewById(android.R.id.content)).addView(idSetInCode, 0);
 		assertEquals("Bullitt", command(String.format(text, "[{'class':'android.widget.TextView','properties':{'id':'title'}}]")).getJSONObject("params").getString("value"));
 		assertEquals("Concepts", command(String.format(text, "[{'properties':{'id':'title'},'index':2}]")).getJSONObject("params").getString("value"));
 		assertEquals(R.id.title, command("{'cmd':'android.getPropertyValue','params':{'property':'id','query':[{'properties':{'text':'Contour'}}]}}").getJSONObject("params").getInt("value"));
@@ -94,6 +142,7 @@ public class AutomationTest extends AutomationSession {
 		assertEquals("Back", command(String.format(text, "[{'properties':{'id':'frame_container'}},{'class':'android.widget.Button'}]")).getJSONObject("params").getString("value"));
 		assertEquals("Timeout Occurred: View could not be found.",
 				failure(command(String.format(text, "[{'class':'android.widget.ListView'},{'class':'android.widget.Button'}]"))));
+		assertEquals("Timeout Occurred: View could not be found.", failure(command(String.format(text, "[{'properties':{'alpha':1.0}}]"))));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import com.fenrato.testing.api.Application;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.Controls;
@@ -38,6 +39,14 @@ public class ControlsTest extends AutomationSession {
 	private Object read(String query, String property) throws Exception {
 		return command("{'cmd':'android.getPropertyValue','params':{'property':'" + property + "','query':" + query + "}}")
 				.getJSONObject("params").get("value");
+	}
+
+	@Test
+	public void watchingAgainStillFollowsTheScreensThatOpen() throws Exception {
+		launch(false);
+		DependencyProvider.defaultInstance.getSingleton(ActivityWatcher.class).startWatchingActivitiesInContext(RuntimeEnvironment.getApplication());
+		Controls.open();
+		assertEquals(true, set("{'cmd':'android.toggle','params':{'query':[{'class':'android.widget.CheckBox'}],'toggleValue':true}}", "checked"));
 	}
 
 	@Test

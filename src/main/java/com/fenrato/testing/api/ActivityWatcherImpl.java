@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Stack;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ActivityWatcherImpl implements ActivityWatcher {
@@ -42,7 +43,6 @@ public class ActivityWatcherImpl implements ActivityWatcher {
     
     @Override
     public void startWatchingActivitiesInContext(Context context) {
-        mActivityMonitor = mInstrumentation.addMonitor((IntentFilter) null, null, false);
         watchActivities();
     }
     
@@ -51,6 +51,7 @@ public class ActivityWatcherImpl implements ActivityWatcher {
             // Replace an old thread.
             stopWatching();
         }
+        mActivityMonitor = mInstrumentation.addMonitor((IntentFilter) null, null, false);
         mThreadCanceled = false;
         mWatcherThread = new Thread(new ActivityWatcherRunnable(this));
         mWatcherThread.start();
@@ -61,6 +62,9 @@ public class ActivityWatcherImpl implements ActivityWatcher {
         // Cancel the thread.
         logd("stopWatching");
         mThreadCanceled = true;
+        if (mWatcherThread == null) {
+            return;
+        }
         mWatcherThread.interrupt();
         try {
             mWatcherThread.join();
@@ -68,7 +72,8 @@ public class ActivityWatcherImpl implements ActivityWatcher {
             logd("Interrupted while waiting to join ActivityWatcher");
         }
 
-        // Null out the ActivityMonitor
+        // Remove and null out the ActivityMonitor
+        mInstrumentation.removeMonitor(mActivityMonitor);
         mActivityMonitor = null;
     }
     
@@ -89,13 +94,16 @@ public class ActivityWatcherImpl implements ActivityWatcher {
     
     @Override
     public android.app.Activity getCurrentActivity() {
-      flushStaleActivities();
-      return mActivities.empty() ? null : mActivities.peek().get();
+      synchronized (mActivities) {
+        flushStaleActivities();
+        return mActivities.empty() ? null : mActivities.peek().get();
+      }
     }
 
     @Override
     public String getScreenshotOfCurrentActivity() {
         final AtomicReference<Bitmap> bmp =  new AtomicReference<Bitmap>();
+        final AtomicBoolean captured = new AtomicBoolean();
         
         // Captures the decor view on the UI thread, then wakes the waiting caller.
         Runnable myRunnable = new Runnable() {
@@ -108,6 +116,7 @@ public class ActivityWatcherImpl implements ActivityWatcher {
                     rootView.setDrawingCacheEnabled(false);
                  }
             synchronized (this) {
+                captured.set(true);
                 notify();
              }
             }
@@ -115,11 +124,18 @@ public class ActivityWatcherImpl implements ActivityWatcher {
         
         synchronized (myRunnable) {
             android.app.Activity currentActivity = mDependencyProvider.getSingleton(ActivityWatcher.class).getCurrentActivity();
+            if (currentActivity == null) {
+                return null;
+            }
             currentActivity.runOnUiThread(myRunnable);
             try {
-                myRunnable.wait();
+                // On the UI thread the runnable has run already; elsewhere wait until it has.
+                while (!captured.get()) {
+                    myRunnable.wait();
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
         }
         
@@ -170,14 +186,16 @@ public class ActivityWatcherImpl implements ActivityWatcher {
                 return;
             }
             
-            // Drop stale activities before looking at the top of the stack.
-            flushStaleActivities();
-
             android.app.Activity currentActivity;
-            if (mActivities.empty()) {
-                currentActivity = null;
-            } else {
-                currentActivity = mActivities.peek().get();
+            synchronized (mActivities) {
+                // Drop stale activities before looking at the top of the stack.
+                flushStaleActivities();
+
+                if (mActivities.empty()) {
+                    currentActivity = null;
+                } else {
+                    currentActivity = mActivities.peek().get();
+                }
             }
             
             

@@ -70,11 +70,14 @@ public class ApplicationImpl implements ApplicationInternal, ActivityWatcher.Act
     
     FragmentManager.OnBackStackChangedListener mBackStackChangedListener;
     android.support.v4.app.FragmentManager.OnBackStackChangedListener mSupportBackStackChangedListener;
+    // The activity whose fragment manager holds the listeners above.
+    private android.app.Activity mListenedActivity;
 
     @Override
     @TargetApi(11)
     public void onActivityChange(ActivityWatcher sender, final android.app.Activity newActivity) {
         removeFragmentBackStackListenersFromCurrentActivity();
+        mListenedActivity = newActivity;
         
         Log.v(TAG, "New Activity detected:" + newActivity.getTitle());
         
@@ -131,9 +134,9 @@ public class ApplicationImpl implements ApplicationInternal, ActivityWatcher.Act
     
     @TargetApi(11)
     private void removeFragmentBackStackListenersFromCurrentActivity() {
-        if (mCurrentActivity != null) {
+        if (mListenedActivity != null) {
             ReflectionUtils reflectionUtils = mDependencyProvider.getSingleton(ReflectionUtils.class);
-            android.app.Activity contractedCurrent = mCurrentActivity.getNativeActivity();
+            android.app.Activity contractedCurrent = mListenedActivity;
             if (mSupportBackStackChangedListener != null) {
                 if (reflectionUtils.instanceOf(contractedCurrent, "android.support.v4.app.FragmentActivity")) {
                     try {

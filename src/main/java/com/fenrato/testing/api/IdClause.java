@@ -1,5 +1,6 @@
 package com.fenrato.testing.api;
 
+import android.content.res.Resources;
 import android.util.Log;
 import android.view.View;
 
@@ -38,7 +39,13 @@ public class IdClause implements QueryClause {
     String expectedNameWithSlash = buildExpectedIdName(view);
     logd("Expected id: " + expectedNameWithSlash);
 
-    String idString = view.getResources().getResourceName(viewId);
+    String idString;
+    try {
+      idString = view.getResources().getResourceName(viewId);
+    } catch (Resources.NotFoundException e) {
+      // An id set in code has no resource name, so the view does not match.
+      return false;
+    }
     logd("View's id is " + idString);
     return expectedNameWithSlash.equals(idString);
   }

@@ -28,8 +28,10 @@ public class PropertyIsEqualToClause<TValue> extends PropertyClause<TValue> {
   protected boolean propertyMatchesValue(TValue actualValue) {
     boolean matches;
     // Float and Double use compare, so NaN equals NaN and 0.0 differs from -0.0, unlike ==. For
-    // other types, a null actual value gives false.
-    if (mExpectedValue instanceof Float) {
+    // every type, a null actual value gives false.
+    if (actualValue == null) {
+      matches = false;
+    } else if (mExpectedValue instanceof Float) {
       matches = Float.compare((Float)mExpectedValue, (Float)actualValue) == 0;
     } else if (mExpectedValue instanceof Double) {
       matches = Double.compare((Double)mExpectedValue, (Double)actualValue) == 0;

@@ -158,7 +158,7 @@ class TextAutomationImpl implements TextAutomation {
 		target.requestFocus();
 		
 		InputMethodManager imm = (InputMethodManager) target.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-		imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+		imm.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT);
 		
 		inputConnection.setSelection(0, target.getText().length());
 		inputConnection.commitText(text, 1);

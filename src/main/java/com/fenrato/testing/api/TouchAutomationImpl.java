@@ -84,12 +84,14 @@ class TouchAutomationImpl implements TouchAutomation {
 		control.getLocationOnScreen(location);
 		
 		// The centre is in screen coordinates, halved with integer division. For example, location
-		// (100, 200) and size 81x40 give (140, 220).
+		// (100, 200) and size 81x40 give (140, 220). Each event is then offset into the view's own
+		// coordinates, which dispatchTouchEvent reads.
 		float tapX = location[0] + (control.getWidth() / 2),
 				tapY = location[1] + (control.getHeight() / 2);
 		
 		long downTime = SystemClock.uptimeMillis();
 		MotionEvent downEvent = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, tapX, tapY, 0);
+		downEvent.offsetLocation(-location[0], -location[1]);
 		// setSource exists only from API 12, so it is guarded at run time.
 		if (android.os.Build.VERSION.SDK_INT >= 12) {
 			downEvent.setSource(InputDevice.SOURCE_TOUCHSCREEN);
@@ -101,6 +103,7 @@ class TouchAutomationImpl implements TouchAutomation {
 		// Reusing downTime ties both events to one gesture. Each event is recycled right after
 		// dispatch.
 		MotionEvent upEvent = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, tapX, tapY, 0);
+		upEvent.offsetLocation(-location[0], -location[1]);
 		if (android.os.Build.VERSION.SDK_INT >= 12) {
 			upEvent.setSource(InputDevice.SOURCE_TOUCHSCREEN);
 		}
