@@ -186,17 +186,8 @@ public class ActivityWatcherImpl implements ActivityWatcher {
                 return;
             }
             
-            android.app.Activity currentActivity;
-            synchronized (mActivities) {
-                // Drop stale activities before looking at the top of the stack.
-                flushStaleActivities();
-
-                if (mActivities.empty()) {
-                    currentActivity = null;
-                } else {
-                    currentActivity = mActivities.peek().get();
-                }
-            }
+            // Drops stale activities, then looks at the top of the stack.
+            android.app.Activity currentActivity = getCurrentActivity();
             
             
             android.app.Activity newActivity = monitor.getLastActivity();
