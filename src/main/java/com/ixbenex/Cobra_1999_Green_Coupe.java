@@ -27,8 +27,8 @@ public class Cobra_1999_Green_Coupe extends Fragment {
         Button MainMenuB = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
         // Button Animations
-        Animation A12 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
-        MainMenuB.startAnimation(A12);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        MainMenuB.startAnimation(fadeInAnimation);
 
         return rootView;
     }

@@ -29,11 +29,11 @@ public class Cobra_1999_Red extends Fragment {
         Button Vert = (Button) rootView.findViewById(R.id.Button_vert);
 
         // Button Animations
-        Animation A12 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
         // All three buttons share one Animation object, so they fade in step.
-        Coupe.startAnimation(A12);
-        Vert.startAnimation(A12);
-        MainMenuB.startAnimation(A12);
+        Coupe.startAnimation(fadeInAnimation);
+        Vert.startAnimation(fadeInAnimation);
+        MainMenuB.startAnimation(fadeInAnimation);
 
         return rootView;
     }

@@ -29,13 +29,13 @@ public class Cobra_1999_Red_Vert extends Fragment {
         Button WT = (Button) rootView.findViewById(R.id.Button_wt);
 
         // Button Animations
-        Animation A12 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
         // All four buttons share one Animation object, so they fade in step. If an id is missing
         // from the layout, these calls throw NullPointerException.
-        BT.startAnimation(A12);
-        PT.startAnimation(A12);
-        WT.startAnimation(A12);
-        MainMenuB.startAnimation(A12);
+        BT.startAnimation(fadeInAnimation);
+        PT.startAnimation(fadeInAnimation);
+        WT.startAnimation(fadeInAnimation);
+        MainMenuB.startAnimation(fadeInAnimation);
 
         return rootView;
     }

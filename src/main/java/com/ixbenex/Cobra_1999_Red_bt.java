@@ -25,8 +25,8 @@ public class Cobra_1999_Red_bt extends Fragment {
         Button MainMenuB = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
         // Button Animations
-        Animation A12 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
-        MainMenuB.startAnimation(A12);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        MainMenuB.startAnimation(fadeInAnimation);
 
         // Returned unattached, because the host adds it to container.
         return rootView;

@@ -28,11 +28,11 @@ public class Cobra_2000 extends Fragment {
         Button Mustangb = (Button) rootView.findViewById(R.id.button_Ms);
 
         // Button Animations
-        Animation A12 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
         // Both buttons share one Animation object, so they fade together. Each id must exist in
         // fragment_2000_cobra, or this throws NullPointerException.
-        Mustangb.startAnimation(A12);
-        MainMenuB.startAnimation(A12);
+        Mustangb.startAnimation(fadeInAnimation);
+        MainMenuB.startAnimation(fadeInAnimation);
 
         return rootView;
     }

@@ -27,10 +27,10 @@ public class Cobra_2001_PRed extends Fragment {
 			
 		// One Animation object drives all three buttons, so they run in step. Separate timing
 		// needs a separate loadAnimation call.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
-		buttonCoupe.startAnimation(goBack);
-		buttonVert.startAnimation(goBack);
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),R.anim.alpha_anim);
+		buttonBack.startAnimation(fadeInAnimation);
+		buttonCoupe.startAnimation(fadeInAnimation);
+		buttonVert.startAnimation(fadeInAnimation);
 		
         return rootView;
     }

@@ -25,9 +25,9 @@ public class Cobra_2001_PRed_Coupe extends Fragment {
 				.findViewById(R.id.ford_cobra_back);
 
 		// getActivity is not null here, since onCreateView runs while the fragment is attached.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

@@ -26,10 +26,10 @@ public class Cobra_2001_PRed_Vert extends Fragment {
 		Button buttonAud = (Button) rootView.findViewById(R.id.button_bt);
 
 		// Loaded once and shared, so both buttons animate in step.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
-		buttonAud.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
+		buttonAud.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

@@ -27,13 +27,13 @@ public class Cobra_2001_Silver extends Fragment {
 		Button buttonCoupe = (Button) rootView.findViewById(R.id.button_coupe);
 		Button buttonVert = (Button) rootView.findViewById(R.id.Button_vert);
 
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		// All three buttons share goBack, so they start and finish together from the first drawn
+		// All three buttons share fadeInAnimation, so they start and finish together from the first drawn
 		// frame.
-		buttonBack.startAnimation(goBack);
-		buttonCoupe.startAnimation(goBack);
-		buttonVert.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
+		buttonCoupe.startAnimation(fadeInAnimation);
+		buttonVert.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

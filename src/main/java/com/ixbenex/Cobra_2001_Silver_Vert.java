@@ -25,10 +25,10 @@ public class Cobra_2001_Silver_Vert extends Fragment {
 		Button buttonBt = (Button) rootView.findViewById(R.id.button_bt);
 
 		// One shared Animation, so both buttons run the same animation in step.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
-		buttonBt.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
+		buttonBt.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

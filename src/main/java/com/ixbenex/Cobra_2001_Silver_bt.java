@@ -25,9 +25,9 @@ public class Cobra_2001_Silver_bt extends Fragment {
 				.findViewById(R.id.ford_cobra_back);
 
 		// getActivity is non-null here because the fragment is attached.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

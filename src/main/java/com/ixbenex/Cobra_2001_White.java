@@ -28,11 +28,11 @@ public class Cobra_2001_White extends Fragment {
 		Button buttonVert = (Button) rootView.findViewById(R.id.Button_vert);
 
 		// The coupe, vert and back buttons share this one Animation and play in step.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
-		buttonCoupe.startAnimation(goBack);
-		buttonVert.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
+		buttonCoupe.startAnimation(fadeInAnimation);
+		buttonVert.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

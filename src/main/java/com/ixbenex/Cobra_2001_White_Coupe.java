@@ -26,10 +26,10 @@ public class Cobra_2001_White_Coupe extends Fragment {
 		Button buttonBack = (Button) rootView
 				.findViewById(R.id.ford_cobra_back);
 
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		// The animation begins on the first frame the button is drawn, not immediately.
-		buttonBack.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

@@ -26,11 +26,11 @@ public class Cobra_2001_White_Vert extends Fragment {
 
 		// One Animation object runs on all four buttons, so they share timing, and changing it
 		// changes all four.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
-		buttonAud.startAnimation(goBack);
-		buttonPt.startAnimation(goBack);
-		buttonWt.startAnimation(goBack);
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),R.anim.alpha_anim);
+		buttonBack.startAnimation(fadeInAnimation);
+		buttonAud.startAnimation(fadeInAnimation);
+		buttonPt.startAnimation(fadeInAnimation);
+		buttonWt.startAnimation(fadeInAnimation);
 		return rootView;
 	}
 }

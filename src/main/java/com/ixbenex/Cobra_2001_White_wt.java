@@ -25,9 +25,9 @@ public class Cobra_2001_White_wt extends Fragment {
 				.findViewById(R.id.ford_cobra_back);
 
 		// getActivity is non-null while onCreateView runs.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

@@ -27,11 +27,11 @@ public class Cobra_2001_Yellow extends Fragment {
 
 		// One shared Animation, so the back, coupe and vert buttons animate together from their
 		// first drawn frame.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
-		buttonCoupe.startAnimation(goBack);
-		buttonVert.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
+		buttonCoupe.startAnimation(fadeInAnimation);
+		buttonVert.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

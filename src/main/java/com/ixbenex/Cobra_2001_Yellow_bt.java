@@ -26,10 +26,10 @@ public class Cobra_2001_Yellow_bt extends Fragment {
 		Button buttonBack = (Button) rootView
 				.findViewById(R.id.ford_cobra_back);
 
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		// Starts on the button's first drawn frame, after this view is attached.
-		buttonBack.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

@@ -24,9 +24,9 @@ public class Cobra_2002 extends Fragment {
 		Button buttonBack = (Button) rootView
 				.findViewById(R.id.ford_cobra_back);
 
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

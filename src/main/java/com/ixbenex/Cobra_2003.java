@@ -36,19 +36,19 @@ public class Cobra_2003 extends Fragment {
 
 		// A single Animation object runs on all eleven buttons, so they start together and share
 		// one timeline. A button needing different timing needs its own loadAnimation call.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
-		buttonBlack.startAnimation(goBack);
-		buttonDsg.startAnimation(goBack);
-		buttonMg.startAnimation(goBack);
-		buttonOw.startAnimation(goBack);
-		buttonRf.startAnimation(goBack);
-		buttonSs.startAnimation(goBack);
-		buttonSm.startAnimation(goBack);
-		buttonSb.startAnimation(goBack);
-		buttonTr.startAnimation(goBack);
-		buttonZy.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
+		buttonBlack.startAnimation(fadeInAnimation);
+		buttonDsg.startAnimation(fadeInAnimation);
+		buttonMg.startAnimation(fadeInAnimation);
+		buttonOw.startAnimation(fadeInAnimation);
+		buttonRf.startAnimation(fadeInAnimation);
+		buttonSs.startAnimation(fadeInAnimation);
+		buttonSm.startAnimation(fadeInAnimation);
+		buttonSb.startAnimation(fadeInAnimation);
+		buttonTr.startAnimation(fadeInAnimation);
+		buttonZy.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

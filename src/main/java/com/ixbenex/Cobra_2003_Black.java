@@ -27,11 +27,11 @@ public class Cobra_2003_Black extends Fragment {
 		Button buttonVert = (Button) rootView.findViewById(R.id.Button_vert);
 
 		// The three buttons share one Animation and run in step.
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
-		buttonBack.startAnimation(goBack);
-		buttonCoupe.startAnimation(goBack);
-		buttonVert.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
+		buttonCoupe.startAnimation(fadeInAnimation);
+		buttonVert.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

@@ -26,11 +26,11 @@ public class Cobra_2003_Black_Coupe extends Fragment {
 		Button buttonBack = (Button) rootView
 				.findViewById(R.id.ford_cobra_back);
 
-		final Animation goBack = AnimationUtils.loadAnimation(getActivity(),
+		final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		// The animation starts when the button is first drawn, after the fragment manager attaches
 		// rootView.
-		buttonBack.startAnimation(goBack);
+		buttonBack.startAnimation(fadeInAnimation);
 
 		return rootView;
 	}

@@ -18,9 +18,9 @@ public class Cobra_2003_SB_pt extends Fragment {
 		
 		// Throws if the layout lacks ford_cobra_back or if that view is not a Button.
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
 		// Runs on every onCreateView, so the fade replays when returning from the back stack.
-		backButton.startAnimation(slideAni);
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		

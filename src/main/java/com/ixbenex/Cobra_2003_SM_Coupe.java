@@ -22,8 +22,8 @@ public class Cobra_2003_SM_Coupe extends Fragment {
 				
 		// getActivity() is non-null here because onCreateView runs only while the fragment is
 		// attached.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		

@@ -24,9 +24,9 @@ public class Cobra_2003_SM_Vert extends Fragment {
 		
 		
 		// The shared instance keeps the back and bt buttons fading in step.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
-		btButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
+		btButton.startAnimation(fadeInAnimation);
 		
 		return rootView;
 	}

@@ -20,9 +20,9 @@ public class Cobra_2003_SM_bt extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_2003_cobra_sm_bt, container, false);
 		
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
 		// Starts before the view is attached to a window, and plays from its first draw.
-		backButton.startAnimation(slideAni);
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		

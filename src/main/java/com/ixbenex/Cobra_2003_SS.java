@@ -25,10 +25,10 @@ public class Cobra_2003_SS extends Fragment {
 		Button vertButton = (Button) rootView.findViewById(R.id.Button_vert);
 		
 		// Loaded once and shared by all three buttons, so they fade together.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
-		coupeButton.startAnimation(slideAni);
-		vertButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
+		coupeButton.startAnimation(fadeInAnimation);
+		vertButton.startAnimation(fadeInAnimation);
 		
 		
 		

@@ -20,8 +20,8 @@ public class Cobra_2003_SS_Coupe extends Fragment {
 		
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
 		// Only the back button animates on this screen.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		return rootView;

@@ -25,10 +25,10 @@ public class Cobra_2003_SS_Vert extends Fragment {
 		
 		
 		
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
 		// Same Animation instance as the back button, so both share one start time.
-		btButton.startAnimation(slideAni);
+		btButton.startAnimation(fadeInAnimation);
 		
 		
 		

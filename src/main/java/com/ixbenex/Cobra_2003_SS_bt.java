@@ -18,9 +18,9 @@ public class Cobra_2003_SS_bt extends Fragment {
 		
 		// A missing id returns null and fails at startAnimation below.
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
 		// Replayed whenever the view is recreated, including after rotation.
-		backButton.startAnimation(slideAni);
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		return rootView;

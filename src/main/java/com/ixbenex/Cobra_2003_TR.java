@@ -22,10 +22,10 @@ public class Cobra_2003_TR extends Fragment {
 		Button vertButton = (Button) rootView.findViewById(R.id.Button_vert);
 		
 		// Loaded per view creation; one instance drives all three buttons in sync.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
-		coupeButton.startAnimation(slideAni);
-		vertButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
+		coupeButton.startAnimation(fadeInAnimation);
+		vertButton.startAnimation(fadeInAnimation);
 		
 		
 		return rootView;

@@ -22,8 +22,8 @@ public class Cobra_2003_TR_Coupe extends Fragment {
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
 				
 		// The fragment is attached during onCreateView, so getActivity() supplies a valid context.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		

@@ -23,10 +23,10 @@ public class Cobra_2003_TR_Vert extends Fragment {
 		Button ptButton= (Button) rootView.findViewById(R.id.Button_pt);
 		
 		// One shared instance keeps back, bt and pt fading in step.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
-		btButton.startAnimation(slideAni);
-		ptButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
+		btButton.startAnimation(fadeInAnimation);
+		ptButton.startAnimation(fadeInAnimation);
 		
 		
 		return rootView;

@@ -18,9 +18,9 @@ public class Cobra_2003_TR_bt extends Fragment {
 		
 		// Throws if ford_cobra_back is absent from fragment_2003_cobra_tr_bt.
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
 		// The fade restarts every time this view is inflated again.
-		backButton.startAnimation(slideAni);
+		backButton.startAnimation(fadeInAnimation);
 			
 		return rootView;
 	}

@@ -21,8 +21,8 @@ public class Cobra_2003_TR_pt extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_2003_cobra_tr_pt, container, false);
 		
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
 			
 		
 		

@@ -22,8 +22,8 @@ public class Cobra_2003_ZY_Coupe extends Fragment {
 		
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
 				
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		

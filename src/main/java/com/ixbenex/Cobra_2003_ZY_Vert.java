@@ -26,9 +26,9 @@ public class Cobra_2003_ZY_Vert extends Fragment {
 		
 		
 		// One instance serves both buttons, so they animate together.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
-		btButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
+		btButton.startAnimation(fadeInAnimation);
 		
 		
 		

@@ -18,9 +18,9 @@ public class Cobra_2003_ZY_bt extends Fragment {
 		
 		// A null lookup here fails on the next line's startAnimation.
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
 		// Plays again whenever the fragment's view is recreated from the back stack.
-		backButton.startAnimation(slideAni);
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		return rootView;

@@ -32,16 +32,16 @@ public class Cobra_2004 extends Fragment {
 		Button trB = (Button) rootView.findViewById(R.id.button_Tr);
 		
 		// One Animation shared by nine buttons keeps them on a single timeline.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
-		BlackB.startAnimation(slideAni);
-		dsgB.startAnimation(slideAni);
-		mgB.startAnimation(slideAni);
-		OwB.startAnimation(slideAni);
-		RfB.startAnimation(slideAni);
-		SsB.startAnimation(slideAni);
-		SyB.startAnimation(slideAni);
-		trB.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
+		BlackB.startAnimation(fadeInAnimation);
+		dsgB.startAnimation(fadeInAnimation);
+		mgB.startAnimation(fadeInAnimation);
+		OwB.startAnimation(fadeInAnimation);
+		RfB.startAnimation(fadeInAnimation);
+		SsB.startAnimation(fadeInAnimation);
+		SyB.startAnimation(fadeInAnimation);
+		trB.startAnimation(fadeInAnimation);
 		
 		
 		return rootView;

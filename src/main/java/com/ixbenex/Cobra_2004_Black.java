@@ -23,10 +23,10 @@ public class Cobra_2004_Black extends Fragment {
 		Button vertButton = (Button) rootView.findViewById(R.id.Button_vert);
 		
 		// Shared across the three buttons so they fade in step.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
-		coupeButton.startAnimation(slideAni);
-		vertButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
+		coupeButton.startAnimation(fadeInAnimation);
+		vertButton.startAnimation(fadeInAnimation);
 		
 		
 		

@@ -24,8 +24,8 @@ public class Cobra_2004_Black_Coupe extends Fragment {
 		
 		
 		// getActivity() is valid here since onCreateView runs after the fragment is attached.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		

@@ -25,9 +25,9 @@ public class Cobra_2004_Black_Vert extends Fragment {
 		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);	
 				
 		
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
 		// The fade replays each time the view is rebuilt, such as after rotation.
-		backButton.startAnimation(slideAni);
+		backButton.startAnimation(fadeInAnimation);
 		
 		
 		

@@ -22,10 +22,10 @@ public class Cobra_2004_MC extends Fragment {
 		Button vertButton = (Button) rootView.findViewById(R.id.Button_vert);
 		
 		// Loaded once per view creation and shared, so the three buttons fade together.
-		Animation slideAni = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		backButton.startAnimation(slideAni);
-		coupeButton.startAnimation(slideAni);
-		vertButton.startAnimation(slideAni);
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		backButton.startAnimation(fadeInAnimation);
+		coupeButton.startAnimation(fadeInAnimation);
+		vertButton.startAnimation(fadeInAnimation);
 		
 		
 		

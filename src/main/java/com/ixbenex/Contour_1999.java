@@ -21,9 +21,9 @@ public class Contour_1999 extends Fragment {
         // The layout must define ford_cobra_back, or this is null and startAnimation throws.
         Button Back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
 
         return rootView;
     }

@@ -20,9 +20,9 @@ public class Contour_2000 extends Fragment {
         // null.
         Button Back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
 
         return rootView;
     }

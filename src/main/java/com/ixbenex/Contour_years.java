@@ -28,13 +28,13 @@ public class Contour_years extends Fragment {
 
         // One Animation instance is shared, so all five buttons run on the same timing and fade in
         // together.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
-        Y1998.startAnimation(slide_in);
-        Y1999.startAnimation(slide_in);
-        Y2000.startAnimation(slide_in);
-        Y1998_5.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
+        Y1998.startAnimation(fadeInAnimation);
+        Y1999.startAnimation(fadeInAnimation);
+        Y2000.startAnimation(fadeInAnimation);
+        Y1998_5.startAnimation(fadeInAnimation);
 
         return rootView;
     }

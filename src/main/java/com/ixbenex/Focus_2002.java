@@ -25,13 +25,13 @@ public class Focus_2002 extends Fragment {
         Button Blue = (Button) rootView.findViewById(R.id.button_Tr);
 
         // The same Animation object drives every button, so they start and finish in step.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
-        Black.startAnimation(slide_in);
-        Silver.startAnimation(slide_in);
-        Red.startAnimation(slide_in);
-        Blue.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
+        Black.startAnimation(fadeInAnimation);
+        Silver.startAnimation(fadeInAnimation);
+        Red.startAnimation(fadeInAnimation);
+        Blue.startAnimation(fadeInAnimation);
 
         return rootView;
     }

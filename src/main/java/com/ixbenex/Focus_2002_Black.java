@@ -20,9 +20,9 @@ public class Focus_2002_Black extends Fragment {
         // startAnimation throws.
         Button Back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
 
         return rootView;
     }

@@ -19,9 +19,9 @@ public class Focus_2002_Blue extends Fragment {
         // A layout without ford_cobra_back makes this null, and startAnimation then throws.
         Button Back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
 
         return rootView;
     }

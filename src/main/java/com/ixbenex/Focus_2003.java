@@ -30,15 +30,15 @@ public class Focus_2003 extends Fragment {
        
         // The shared Animation gives all seven buttons one timing, so they fade in together rather
         // than one after another.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
-        Black.startAnimation(slide_in);
-        Silver.startAnimation(slide_in);
-        Red.startAnimation(slide_in);
-        Blue.startAnimation(slide_in);
-        Orange.startAnimation(slide_in);
-        Yellow.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
+        Black.startAnimation(fadeInAnimation);
+        Silver.startAnimation(fadeInAnimation);
+        Red.startAnimation(fadeInAnimation);
+        Blue.startAnimation(fadeInAnimation);
+        Orange.startAnimation(fadeInAnimation);
+        Yellow.startAnimation(fadeInAnimation);
  
         return rootView;
     }

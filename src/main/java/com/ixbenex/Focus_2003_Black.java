@@ -27,11 +27,11 @@ public class Focus_2003_Black extends Fragment
         
 		
         // Back, Coupe and Vert share one Animation, so they fade in together.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
-        Coupe.startAnimation(slide_in);
-        Vert.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
+        Coupe.startAnimation(fadeInAnimation);
+        Vert.startAnimation(fadeInAnimation);
 
         return rootView;
     }

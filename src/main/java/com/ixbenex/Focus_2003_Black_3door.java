@@ -21,9 +21,9 @@ public class Focus_2003_Black_3door extends Fragment {
 		
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
 		
         return rootView;
     }

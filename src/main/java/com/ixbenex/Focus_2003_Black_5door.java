@@ -21,9 +21,9 @@ public class Focus_2003_Black_5door extends Fragment {
 		
         // getActivity() cannot be null here: onCreateView runs only while the fragment is attached
         // to an activity.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
 		
         return rootView;
     }

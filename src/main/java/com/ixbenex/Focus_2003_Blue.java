@@ -25,11 +25,11 @@ public class Focus_2003_Blue extends Fragment {
         
 		
         // One shared Animation keeps the three buttons fading in on the same timing.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
-        Coupe.startAnimation(slide_in);
-        Vert.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
+        Coupe.startAnimation(fadeInAnimation);
+        Vert.startAnimation(fadeInAnimation);
 	
         return rootView;
     }

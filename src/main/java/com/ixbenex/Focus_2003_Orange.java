@@ -24,10 +24,10 @@ public class Focus_2003_Orange extends Fragment {
         
         
         // Back and Coupe share this Animation and so fade in together.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
-        Coupe.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
+        Coupe.startAnimation(fadeInAnimation);
         
         return rootView;
     }

@@ -25,11 +25,11 @@ public class Focus_2003_Red extends Fragment {
         
 		
         // A single Animation instance drives all three buttons, keeping them in step.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
-        Coupe.startAnimation(slide_in);
-        Vert.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
+        Coupe.startAnimation(fadeInAnimation);
+        Vert.startAnimation(fadeInAnimation);
 
         return rootView;
     }

@@ -20,9 +20,9 @@ public class Focus_2003_Red_5door extends Fragment {
         // This is null if the layout lacks ford_cobra_back, and startAnimation then throws.
         Button Back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
 		
         return rootView;
     }

@@ -25,11 +25,11 @@ public class Focus_2003_Silver extends Fragment {
         
 		
         // The three buttons share this Animation, so they fade in together.
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
-        Coupe.startAnimation(slide_in);
-        Vert.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
+        Coupe.startAnimation(fadeInAnimation);
+        Vert.startAnimation(fadeInAnimation);
 
         return rootView;
     }

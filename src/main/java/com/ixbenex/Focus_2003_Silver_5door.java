@@ -20,9 +20,9 @@ public class Focus_2003_Silver_5door extends Fragment {
         // A layout without ford_cobra_back yields null here, and startAnimation throws.
         Button Back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
-        Animation slide_in = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        Back.startAnimation(slide_in);
+        Back.startAnimation(fadeInAnimation);
 		
         return rootView;
     }

@@ -24,9 +24,9 @@ public class Saleen_cobra_2004 extends Fragment{
         // If the layout lacks this id, this is null and the next startAnimation call throws.
         Button back = (Button)rootView.findViewById(R.id.ford_cobra_back);
 
-        Animation slides = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        back.startAnimation(slides);
+        back.startAnimation(fadeInAnimation);
 
         return rootView;
 

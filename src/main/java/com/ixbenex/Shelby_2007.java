@@ -37,16 +37,16 @@ public class Shelby_2007 extends Fragment {
 
         // onCreateView runs after attachment, so getActivity() is non-null here. The instance is
         // shared by all eight buttons.
-        Animation slides = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        back.startAnimation(slides);
-        btn1.startAnimation(slides);
-        btn2.startAnimation(slides);
-        btn3.startAnimation(slides);
-        btn4.startAnimation(slides);
-        btn5.startAnimation(slides);
-        btn6.startAnimation(slides);
-        btn7.startAnimation(slides);
+        back.startAnimation(fadeInAnimation);
+        btn1.startAnimation(fadeInAnimation);
+        btn2.startAnimation(fadeInAnimation);
+        btn3.startAnimation(fadeInAnimation);
+        btn4.startAnimation(fadeInAnimation);
+        btn5.startAnimation(fadeInAnimation);
+        btn6.startAnimation(fadeInAnimation);
+        btn7.startAnimation(fadeInAnimation);
         return rootView;
 
     }

@@ -25,9 +25,9 @@ public class Shelby_2007_Red_coupe extends Fragment {
 
         Button back = (Button)rootView.findViewById(R.id.ford_cobra_back);
 
-        Animation slides = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        back.startAnimation(slides);
+        back.startAnimation(fadeInAnimation);
 
         return rootView;
 

@@ -28,11 +28,11 @@ public class Shelby_2007_Tungsten extends Fragment {
         Button vert = (Button)rootView.findViewById(R.id.Button_vert);
 
         // One shared instance, so the three buttons animate together.
-        Animation slides = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-        back.startAnimation(slides);
-        coupe.startAnimation(slides);
-        vert.startAnimation(slides);
+        back.startAnimation(fadeInAnimation);
+        coupe.startAnimation(fadeInAnimation);
+        vert.startAnimation(fadeInAnimation);
 
         return rootView;
 

@@ -22,8 +22,8 @@ public class Shelby_2009_Alloy_vert extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_shelby_2009_alloy_vert, container, false);
         final Button back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
-        Animation slide = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
-        back.startAnimation(slide);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        back.startAnimation(fadeInAnimation);
 
         return rootView;
     }

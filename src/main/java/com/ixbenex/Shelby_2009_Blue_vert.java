@@ -23,8 +23,8 @@ public class Shelby_2009_Blue_vert extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_shelby_2009_blue_vert, container, false);
         final Button back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
-        Animation slide = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
-        back.startAnimation(slide);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        back.startAnimation(fadeInAnimation);
 
         return rootView;
     }

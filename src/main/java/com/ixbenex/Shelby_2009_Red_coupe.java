@@ -23,8 +23,8 @@ public class Shelby_2009_Red_coupe extends Fragment {
 
         final Button back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
-        Animation slide = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
-        back.startAnimation(slide);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        back.startAnimation(fadeInAnimation);
 
         return rootView;
     }

@@ -26,10 +26,10 @@ public class Shelby_2009_Vapor extends Fragment {
         final Button vert = (Button) rootView.findViewById(R.id.Button_vert);
 
         // One shared Animation drives all three buttons, so they run in step.
-        Animation slide = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
-        back.startAnimation(slide);
-        coupe.startAnimation(slide);
-        vert.startAnimation(slide);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        back.startAnimation(fadeInAnimation);
+        coupe.startAnimation(fadeInAnimation);
+        vert.startAnimation(fadeInAnimation);
 
         return rootView;
     }

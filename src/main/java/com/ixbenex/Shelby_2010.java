@@ -32,15 +32,15 @@ public class Shelby_2010 extends Fragment {
         final Button MG = (Button) rootView.findViewById(R.id.button_MG);
 
         // One shared Animation drives all eight buttons, so they run in step.
-        Animation slide = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
-        back.startAnimation(slide);
-        black.startAnimation(slide);
-        SB.startAnimation(slide);
-        MS.startAnimation(slide);
-        TB.startAnimation(slide);
-        ZY.startAnimation(slide);
-        SS.startAnimation(slide);
-        MG.startAnimation(slide);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        back.startAnimation(fadeInAnimation);
+        black.startAnimation(fadeInAnimation);
+        SB.startAnimation(fadeInAnimation);
+        MS.startAnimation(fadeInAnimation);
+        TB.startAnimation(fadeInAnimation);
+        ZY.startAnimation(fadeInAnimation);
+        SS.startAnimation(fadeInAnimation);
+        MG.startAnimation(fadeInAnimation);
 
 
 

@@ -30,8 +30,8 @@ public class Shelby_2011_Black_vert extends Fragment {
 			
 			// Throws NullPointerException below if the inflated layout lacks this id.
 			Button ford_cobra_back = (Button) rootView.findViewById(R.id.ford_cobra_back);		
-			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-			ford_cobra_back.startAnimation(am);
+			Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(fadeInAnimation);
 			
 			
 		return rootView;

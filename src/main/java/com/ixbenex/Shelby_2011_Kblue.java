@@ -34,10 +34,10 @@ public class Shelby_2011_Kblue extends Fragment {
 			
 			
 			// One shared Animation instance runs all three buttons on the same timing.
-			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-			ford_cobra_back.startAnimation(am); 
-			Button_coupe.startAnimation(am); 
-			Button_vert.startAnimation(am); 
+			Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(fadeInAnimation); 
+			Button_coupe.startAnimation(fadeInAnimation); 
+			Button_vert.startAnimation(fadeInAnimation); 
 			
 		return rootView;
 		}

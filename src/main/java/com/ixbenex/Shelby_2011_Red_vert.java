@@ -30,8 +30,8 @@ public class Shelby_2011_Red_vert extends Fragment {
 						
 			
 			// Loaded on each view creation, so every re-created view gets a fresh instance.
-			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-			ford_cobra_back.startAnimation(am); 
+			Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(fadeInAnimation); 
 			
 			
 		return rootView;

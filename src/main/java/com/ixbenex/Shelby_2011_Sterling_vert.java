@@ -31,8 +31,8 @@ public class Shelby_2011_Sterling_vert extends Fragment {
 						
 			
 			// Reloaded on every view creation, so each view gets its own instance.
-			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-			ford_cobra_back.startAnimation(am); 
+			Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(fadeInAnimation); 
 			
 			
 		return rootView;

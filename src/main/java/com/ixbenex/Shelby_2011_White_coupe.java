@@ -32,8 +32,8 @@ public class Shelby_2011_White_coupe extends Fragment {
 			
 						
 			
-			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-			ford_cobra_back.startAnimation(am); 
+			Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(fadeInAnimation); 
 			
 			
 		return rootView;

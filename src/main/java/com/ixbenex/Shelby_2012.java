@@ -41,14 +41,14 @@ public Shelby_2012()
 		
 		
 		// One Animation instance serves all seven buttons, so they run together.
-		Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-		ford_cobra_back.startAnimation(am); 
-		button_black.startAnimation(am); 
-		button_Sb.startAnimation(am); 
-		button_Ms.startAnimation(am); 
-		button_Tb.startAnimation(am); 
-		button_SS.startAnimation(am); 
-		button_MG.startAnimation(am); 
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+		ford_cobra_back.startAnimation(fadeInAnimation); 
+		button_black.startAnimation(fadeInAnimation); 
+		button_Sb.startAnimation(fadeInAnimation); 
+		button_Ms.startAnimation(fadeInAnimation); 
+		button_Tb.startAnimation(fadeInAnimation); 
+		button_SS.startAnimation(fadeInAnimation); 
+		button_MG.startAnimation(fadeInAnimation); 
 		
 		
 	return rootView;

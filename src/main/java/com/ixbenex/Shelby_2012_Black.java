@@ -37,10 +37,10 @@ public class Shelby_2012_Black extends Fragment {
 			
 			
 			// Shared by all three buttons.
-			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-			ford_cobra_back.startAnimation(am); 
-			Button_coupe.startAnimation(am); 
-			Button_vert.startAnimation(am); 
+			Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(fadeInAnimation); 
+			Button_coupe.startAnimation(fadeInAnimation); 
+			Button_vert.startAnimation(fadeInAnimation); 
 			
 		return rootView;
 		}

@@ -31,8 +31,8 @@ public class Shelby_2012_Black_vert extends Fragment {
 						
 			
 			// getActivity() is non-null here because onCreateView runs after onAttach.
-			Animation am = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
-			ford_cobra_back.startAnimation(am); 
+			Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim); 
+			ford_cobra_back.startAnimation(fadeInAnimation); 
 			
 			
 		return rootView;

@@ -32,9 +32,9 @@ public class Shelby_2012_Gblue_coupe extends Fragment{
 // The layout must hold ford_cobra_back, or this is null and startAnimation below fails.
 final Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
-final Animation aniSlideIn3 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
-backButton.startAnimation(aniSlideIn3);
+backButton.startAnimation(fadeInAnimation);
 	
 	return rootView;
 }

@@ -35,12 +35,12 @@ final Button Button_vert = (Button) rootView.findViewById(R.id.Button_vert);
 
 // One shared Animation drives all three buttons, so they play it in step from the first drawn
 // frame.
-final Animation aniSlideIn3 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
 
-backButton.startAnimation(aniSlideIn3);
-Button_coupe.startAnimation(aniSlideIn3);
-Button_vert.startAnimation(aniSlideIn3);
+backButton.startAnimation(fadeInAnimation);
+Button_coupe.startAnimation(fadeInAnimation);
+Button_vert.startAnimation(fadeInAnimation);
 	
 	return rootView;
 }

@@ -29,10 +29,10 @@ public class Shelby_2012_Red_vert extends Fragment{
 final Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
-final Animation aniSlideIn3 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
 
-backButton.startAnimation(aniSlideIn3);
+backButton.startAnimation(fadeInAnimation);
 
 	
 	return rootView;

@@ -44,18 +44,18 @@ final Button Button_SG = (Button) rootView.findViewById(R.id.button_SG);
 
 // One Animation object is shared by all nine buttons. startAnimation defers the start to the first
 // drawn frame, so they play in step once shown.
-final Animation aniSlideIn3 = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+final Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
 
-backButton.startAnimation(aniSlideIn3);
-Button_black.startAnimation(aniSlideIn3);
-Button_Sb.startAnimation(aniSlideIn3);
-Button_Ms.startAnimation(aniSlideIn3);
-Button_Tb.startAnimation(aniSlideIn3);
-Button_candy.startAnimation(aniSlideIn3);
-Button_SS.startAnimation(aniSlideIn3);
-Button_MG.startAnimation(aniSlideIn3);
-Button_SG.startAnimation(aniSlideIn3);
+backButton.startAnimation(fadeInAnimation);
+Button_black.startAnimation(fadeInAnimation);
+Button_Sb.startAnimation(fadeInAnimation);
+Button_Ms.startAnimation(fadeInAnimation);
+Button_Tb.startAnimation(fadeInAnimation);
+Button_candy.startAnimation(fadeInAnimation);
+Button_SS.startAnimation(fadeInAnimation);
+Button_MG.startAnimation(fadeInAnimation);
+Button_SG.startAnimation(fadeInAnimation);
 	
 	return rootView;
 }

@@ -28,14 +28,14 @@ public class Sho_1990 extends Fragment {
         Button teal = (Button) rootView.findViewById(R.id.button_Tr);
 
         // Button Animations
-        Animation communicationAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
         // One shared Animation runs on all five buttons. Each id must exist in this layout, or
         // findViewById returns null and startAnimation throws.
-        back.startAnimation(communicationAnimation);
-        black.startAnimation(communicationAnimation);
-        shoBlue.startAnimation(communicationAnimation);
-        moonstone.startAnimation(communicationAnimation);
-        teal.startAnimation(communicationAnimation);
+        back.startAnimation(fadeInAnimation);
+        black.startAnimation(fadeInAnimation);
+        shoBlue.startAnimation(fadeInAnimation);
+        moonstone.startAnimation(fadeInAnimation);
+        teal.startAnimation(fadeInAnimation);
         return rootView;
     }
 }

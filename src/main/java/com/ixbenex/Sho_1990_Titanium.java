@@ -22,9 +22,9 @@ public class Sho_1990_Titanium extends Fragment {
         Button back = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
         // Button Animation
-        Animation communicationAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
         // Throws a NullPointerException if this layout has no ford_cobra_back view.
-        back.startAnimation(communicationAnimation);
+        back.startAnimation(fadeInAnimation);
         return rootView;
     }
 }

@@ -29,15 +29,15 @@ public class Sho_1991 extends Fragment {
         Button mocha = (Button) rootView.findViewById(R.id.button_Mocha);
 
         // Button Animations
-        Animation communicationAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
         // One shared Animation runs on all six buttons. Each id, button_Mocha included, must exist
         // in this layout, or findViewById returns null and startAnimation throws.
-        back.startAnimation(communicationAnimation);
-        black.startAnimation(communicationAnimation);
-        shoBlue.startAnimation(communicationAnimation);
-        moonstone.startAnimation(communicationAnimation);
-        teal.startAnimation(communicationAnimation);
-        mocha.startAnimation(communicationAnimation);
+        back.startAnimation(fadeInAnimation);
+        black.startAnimation(fadeInAnimation);
+        shoBlue.startAnimation(fadeInAnimation);
+        moonstone.startAnimation(fadeInAnimation);
+        teal.startAnimation(fadeInAnimation);
+        mocha.startAnimation(fadeInAnimation);
         return rootView;
     }
 }

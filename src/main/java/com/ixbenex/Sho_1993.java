@@ -30,17 +30,17 @@ public class Sho_1993 extends Fragment {
         Button silver = (Button) rootView.findViewById(R.id.button_Silver);
 
         // Button Animations
-        Animation communicationAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
         // One shared Animation runs on all seven buttons. Each id, button_Mocha and button_Silver
         // included, must exist in this layout, or findViewById returns null and startAnimation
         // throws.
-        back.startAnimation(communicationAnimation);
-        black.startAnimation(communicationAnimation);
-        shoBlue.startAnimation(communicationAnimation);
-        moonstone.startAnimation(communicationAnimation);
-        teal.startAnimation(communicationAnimation);
-        mocha.startAnimation(communicationAnimation);
-        silver.startAnimation(communicationAnimation);
+        back.startAnimation(fadeInAnimation);
+        black.startAnimation(fadeInAnimation);
+        shoBlue.startAnimation(fadeInAnimation);
+        moonstone.startAnimation(fadeInAnimation);
+        teal.startAnimation(fadeInAnimation);
+        mocha.startAnimation(fadeInAnimation);
+        silver.startAnimation(fadeInAnimation);
         return rootView;
     }
 }
