@@ -20,8 +20,8 @@ public class Cobra_1999_Black_Vert extends Fragment {
         //Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_1999_cobra_black_vert, container, false);
 
-        // Main Menu Button
-        Button MainMenuB = (Button) rootView.findViewById(R.id.ford_cobra_back);
+        // Back button
+        Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
         // Four Buttons
         Button BT = (Button) rootView.findViewById(R.id.button_bt);
@@ -35,7 +35,7 @@ public class Cobra_1999_Black_Vert extends Fragment {
         BT.startAnimation(fadeInAnimation);
         PT.startAnimation(fadeInAnimation);
         WT.startAnimation(fadeInAnimation);
-        MainMenuB.startAnimation(fadeInAnimation);
+        backButton.startAnimation(fadeInAnimation);
 
         return rootView;
     }

@@ -23,12 +23,12 @@ public class Cobra_1999_Black_bt extends Fragment {
         //Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_1999_cobra_black_bt, container, false);
 
-        // Main Menu Button
-        Button MainMenuB = (Button) rootView.findViewById(R.id.ford_cobra_back);
+        // Back button
+        Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
         // Button Animations
         Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
-        MainMenuB.startAnimation(fadeInAnimation);
+        backButton.startAnimation(fadeInAnimation);
 
         return rootView;
     }

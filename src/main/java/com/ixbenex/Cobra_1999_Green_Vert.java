@@ -20,8 +20,8 @@ public class Cobra_1999_Green_Vert extends Fragment {
         // Inflated unattached, because the host adds the returned view to container.
         View rootView = inflater.inflate(R.layout.fragment_1999_cobra_green_vert, container, false);
 
-        // Main Menu Button
-        Button MainMenuB = (Button) rootView.findViewById(R.id.ford_cobra_back);
+        // Back button
+        Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
         // Four Buttons
         Button BT = (Button) rootView.findViewById(R.id.button_bt);
@@ -35,7 +35,7 @@ public class Cobra_1999_Green_Vert extends Fragment {
         BT.startAnimation(fadeInAnimation);
         PT.startAnimation(fadeInAnimation);
         WT.startAnimation(fadeInAnimation);
-        MainMenuB.startAnimation(fadeInAnimation);
+        backButton.startAnimation(fadeInAnimation);
 
         return rootView;
     }

@@ -21,8 +21,8 @@ public class Cobra_1999_Red extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_1999_cobra_red, container, false);
 
-        // Main Menu Button
-        Button MainMenuB = (Button) rootView.findViewById(R.id.ford_cobra_back);
+        // Back button
+        Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
         // Two Buttons
         Button Coupe = (Button) rootView.findViewById(R.id.button_coupe);
@@ -33,7 +33,7 @@ public class Cobra_1999_Red extends Fragment {
         // All three buttons share one Animation object, so they fade in step.
         Coupe.startAnimation(fadeInAnimation);
         Vert.startAnimation(fadeInAnimation);
-        MainMenuB.startAnimation(fadeInAnimation);
+        backButton.startAnimation(fadeInAnimation);
 
         return rootView;
     }

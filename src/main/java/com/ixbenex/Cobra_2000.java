@@ -21,8 +21,8 @@ public class Cobra_2000 extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_2000_cobra, container, false);
 
-        // Main Menu Button
-        Button MainMenuB = (Button) rootView.findViewById(R.id.ford_cobra_back);
+        // Back button
+        Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
         // Mustang Button
         Button Mustangb = (Button) rootView.findViewById(R.id.button_Ms);
@@ -32,7 +32,7 @@ public class Cobra_2000 extends Fragment {
         // Both buttons share one Animation object, so they fade together. Each id must exist in
         // fragment_2000_cobra, or this throws NullPointerException.
         Mustangb.startAnimation(fadeInAnimation);
-        MainMenuB.startAnimation(fadeInAnimation);
+        backButton.startAnimation(fadeInAnimation);
 
         return rootView;
     }

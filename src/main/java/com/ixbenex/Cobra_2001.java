@@ -19,7 +19,7 @@ public class Cobra_2001 extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_2001_cobra, container, false);
 		// Each id below must name a Button in this layout; a missing one gives null, and
 		// startAnimation then throws.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
 		Button button_black = (Button) rootView.findViewById(R.id.button_black);
 		
@@ -36,7 +36,7 @@ public class Cobra_2001 extends Fragment {
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		button_black.startAnimation(animation);
 		button_Sb.startAnimation(animation);
 		button_Ms.startAnimation(animation);

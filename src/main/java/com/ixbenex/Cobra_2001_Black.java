@@ -17,7 +17,7 @@ public class Cobra_2001_Black extends Fragment {
 				R.layout.fragment_2001_cobra_black, container, false);
 		// Ids are case-sensitive: this layout must hold button_coupe and Button_vert exactly as
 		// spelled, or startAnimation throws on null.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
 		Button button_coupe = (Button) rootView.findViewById(R.id.button_coupe);
 		Button button_vert = (Button) rootView.findViewById(R.id.Button_vert);
@@ -27,7 +27,7 @@ public class Cobra_2001_Black extends Fragment {
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		button_coupe.startAnimation(animation);
 		button_vert.startAnimation(animation);
 		

@@ -17,13 +17,13 @@ public class Cobra_2001_Black_Coupe extends Fragment {
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_black_coupe, container, false);
 		// ford_cobra_back must be a Button in this layout, or this throws.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

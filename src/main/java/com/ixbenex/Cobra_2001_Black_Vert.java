@@ -17,7 +17,7 @@ public class Cobra_2001_Black_Vert extends Fragment {
 				R.layout.fragment_2001_cobra_black_vert, container, false);
 		// All four ids must exist in fragment_2001_cobra_black_vert; button_bt is lowercase while
 		// Button_pt and Button_wt are capitalised.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
 		Button button_bt = (Button) rootView.findViewById(R.id.button_bt);
 		Button button_pt = (Button) rootView.findViewById(R.id.Button_pt);
@@ -28,7 +28,7 @@ public class Cobra_2001_Black_Vert extends Fragment {
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		button_bt.startAnimation(animation);
 		button_pt.startAnimation(animation);
 		button_wt.startAnimation(animation);

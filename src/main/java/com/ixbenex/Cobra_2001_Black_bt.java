@@ -17,14 +17,14 @@ public class Cobra_2001_Black_bt extends Fragment {
 				R.layout.fragment_2001_cobra_black_bt, container, false);
 		// ford_cobra_back must exist in fragment_2001_cobra_black_bt as a Button, else
 		// findViewById gives null and startAnimation throws.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
 		// The fade begins on first draw.
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

@@ -16,14 +16,14 @@ public class Cobra_2001_Black_st extends Fragment {
 		// Not attached here; the fragment manager adds the returned view to container.
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_black_st, container, false);
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
 		// This works before attachment; timing starts on the first drawn frame.
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

@@ -17,14 +17,14 @@ public class Cobra_2001_Black_wt extends Fragment {
 				R.layout.fragment_2001_cobra_black_wt, container, false);
 		// The cast assumes ford_cobra_back is a Button in fragment_2001_cobra_black_wt; another
 		// widget type throws ClassCastException.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		// getActivity() is set while onCreateView runs.
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

@@ -16,7 +16,7 @@ public class Cobra_2001_Blue extends Fragment {
 		// The view is rebuilt from this layout each time; savedInstanceState is not read.
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_blue, container, false);
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
 		Button button_coupe = (Button) rootView.findViewById(R.id.button_coupe);
 		// Capital B: Button_vert is a different id from button_vert and must match the layout.
@@ -26,7 +26,7 @@ public class Cobra_2001_Blue extends Fragment {
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		button_coupe.startAnimation(animation);
 		button_vert.startAnimation(animation);
 		

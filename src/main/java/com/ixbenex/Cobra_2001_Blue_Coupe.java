@@ -16,14 +16,14 @@ public class Cobra_2001_Blue_Coupe extends Fragment {
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_blue_coupe, container, false);
 		// Only ford_cobra_back is animated; it must be a Button in fragment_2001_cobra_blue_coupe.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		// A fresh Animation is loaded each time the view is created.
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

@@ -17,14 +17,14 @@ public class Cobra_2001_Blue_bt extends Fragment {
 				R.layout.fragment_2001_cobra_blue_bt, container, false);
 		// ford_cobra_back must be a Button in fragment_2001_cobra_blue_bt; a missing id makes the
 		// next startAnimation throw.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		// It starts on first draw.
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

@@ -16,14 +16,14 @@ public class Cobra_2001_Blue_st extends Fragment {
 		// attachToRoot is false; the fragment manager attaches the returned view itself.
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_blue_st, container, false);
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
 		// This works before attachment; the fade starts on first draw.
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

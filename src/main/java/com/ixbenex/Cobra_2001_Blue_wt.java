@@ -16,14 +16,14 @@ public class Cobra_2001_Blue_wt extends Fragment {
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_blue_wt, container, false);
 		// A non-Button widget under ford_cobra_back would throw ClassCastException here.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		// getActivity() is non-null here because the fragment is attached before onCreateView.
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

@@ -17,7 +17,7 @@ public class Cobra_2001_Grey extends Fragment {
 				R.layout.fragment_2001_cobra_grey, container, false);
 		// Each id must be a Button in fragment_2001_cobra_grey; note the lowercase button_coupe
 		// beside the capitalised Button_vert.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
 		Button button_coupe = (Button) rootView.findViewById(R.id.button_coupe);
 		Button button_vert = (Button) rootView.findViewById(R.id.Button_vert);
@@ -27,7 +27,7 @@ public class Cobra_2001_Grey extends Fragment {
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		button_coupe.startAnimation(animation);
 		button_vert.startAnimation(animation);
 		

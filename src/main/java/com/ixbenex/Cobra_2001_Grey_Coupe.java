@@ -17,14 +17,14 @@ public class Cobra_2001_Grey_Coupe extends Fragment {
 				R.layout.fragment_2001_cobra_grey_coupe, container, false);
 		// Only the back button is animated; its id must exist in fragment_2001_cobra_grey_coupe or
 		// startAnimation throws.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		// Timing begins on the first drawn frame.
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

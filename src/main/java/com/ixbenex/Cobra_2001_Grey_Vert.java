@@ -15,7 +15,7 @@ public class Cobra_2001_Grey_Vert extends Fragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_grey_vert, container, false);
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
 		// Only button_bt and Button_pt are looked up here; both must exist in
 		// fragment_2001_cobra_grey_vert, with the case as spelled.
@@ -27,7 +27,7 @@ public class Cobra_2001_Grey_Vert extends Fragment {
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		button_bt.startAnimation(animation);
 		button_pt.startAnimation(animation);
 		

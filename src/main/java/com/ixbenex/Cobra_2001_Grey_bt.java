@@ -17,14 +17,14 @@ public class Cobra_2001_Grey_bt extends Fragment {
 				R.layout.fragment_2001_cobra_grey_bt, container, false);
 		// ford_cobra_back must be a Button in fragment_2001_cobra_grey_bt, or this line or the
 		// next throws.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		// It is loaded fresh on each view creation.
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

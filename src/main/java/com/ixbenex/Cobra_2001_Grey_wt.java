@@ -16,14 +16,14 @@ public class Cobra_2001_Grey_wt extends Fragment {
 		// attachToRoot is false because the fragment manager adds the view to container.
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_grey_wt, container, false);
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
 		// It runs from the first drawn frame, even though it is called before attachment.
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

@@ -17,14 +17,14 @@ public class Cobra_2001_LRed_Coupe extends Fragment {
 				R.layout.fragment_2001_cobra_lred_coupe, container, false);
 		// ford_cobra_back is the only view animated; it must be a Button in
 		// fragment_2001_cobra_lred_coupe.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		// The fade starts on first draw.
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

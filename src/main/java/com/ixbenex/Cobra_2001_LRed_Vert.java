@@ -15,7 +15,7 @@ public class Cobra_2001_LRed_Vert extends Fragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_lred_vert, container, false);
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
 		// Each of button_bt, Button_pt and Button_wt must exist with this exact case in
 		// fragment_2001_cobra_lred_vert, or startAnimation throws.
@@ -28,7 +28,7 @@ public class Cobra_2001_LRed_Vert extends Fragment {
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		button_bt.startAnimation(animation);
 		button_pt.startAnimation(animation);
 		button_wt.startAnimation(animation);

@@ -17,14 +17,14 @@ public class Cobra_2001_LRed_bt extends Fragment {
 				R.layout.fragment_2001_cobra_lred_bt, container, false);
 		// A missing or non-Button ford_cobra_back in fragment_2001_cobra_lred_bt makes this cast
 		// or the next call throw.
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		// It starts on first draw.
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

@@ -16,14 +16,14 @@ public class Cobra_2001_LRed_st extends Fragment {
 		// attachToRoot is false; the fragment manager attaches the returned view.
 		View rootView = inflater.inflate(
 				R.layout.fragment_2001_cobra_lred_st, container, false);
-		Button homeButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 
 
 		Animation animation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.alpha_anim);
 		
 		// This works before attachment; timing starts on the first drawn frame.
-		homeButton.startAnimation(animation);
+		backButton.startAnimation(animation);
 		
 		return rootView;
 	}

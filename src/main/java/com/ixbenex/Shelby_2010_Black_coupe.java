@@ -31,13 +31,13 @@ public class Shelby_2010_Black_coupe extends Fragment {
 				container, false);
 
 		/** In this case all {@link Button}s are being updated in this fragment. */
-		final Button backToCobra = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		final Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		
 		/** Used to format custom animation. */
 		final Animation myAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
 		/** Animates {@link Button}s, as well as displays them on the screen. */
-		backToCobra.startAnimation(myAnim);
+		backButton.startAnimation(myAnim);
 
 		/** Returns the formatted view. */
 		return rootView; 

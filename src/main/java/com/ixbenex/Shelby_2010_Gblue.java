@@ -30,7 +30,7 @@ public class Shelby_2010_Gblue extends Fragment {
 				container, false);
 
 		/** In this case all {@link Button}s are being updated in this fragment. */
-		final Button backToCobra = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		final Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		// These IDs must name Buttons in fragment_shelby_2010_gblue, or the startAnimation calls
 		// below fail. A missing ID returns null and the call throws. IDs are case-sensitive, so
 		// "Button_vert" needs its capital B.
@@ -41,7 +41,7 @@ public class Shelby_2010_Gblue extends Fragment {
 		final Animation myAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
 		/** Animates {@link Button}s, as well as displays them on the screen. */
-		backToCobra.startAnimation(myAnim);
+		backButton.startAnimation(myAnim);
 		// All three buttons share one Animation object, so they start together with the same
 		// timing.
 		button_CP.startAnimation(myAnim);

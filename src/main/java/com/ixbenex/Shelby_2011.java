@@ -30,7 +30,7 @@ public class Shelby_2011 extends Fragment {
 				container, false);
 
 		/** In this case all {@link Button}s are being updated in this fragment. */
-		final Button backToCobra = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		final Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		// Each ID must match a Button in fragment_shelby_2011 exactly, including case, as in
 		// "button_Sb", "button_SS" and "button_MG". An unmatched ID returns null, and the matching
 		// startAnimation call below then throws.
@@ -46,7 +46,7 @@ public class Shelby_2011 extends Fragment {
 		final Animation myAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
 		/** Animates {@link Button}s, as well as displays them on the screen. */
-		backToCobra.startAnimation(myAnim);
+		backButton.startAnimation(myAnim);
 		// One shared Animation drives all eight buttons, so they start together. Adding a button
 		// needs both a lookup above and a call here.
 		button_BK.startAnimation(myAnim);

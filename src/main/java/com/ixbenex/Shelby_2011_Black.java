@@ -30,7 +30,7 @@ public class Shelby_2011_Black extends Fragment {
 				container, false);
 
 		/** In this case all {@link Button}s are being updated in this fragment. */
-		final Button backToCobra = (Button) rootView.findViewById(R.id.ford_cobra_back);
+		final Button backButton = (Button) rootView.findViewById(R.id.ford_cobra_back);
 		// Both IDs must name Buttons in this layout, with "Button_vert" keeping its capital B.
 		// Otherwise the lookup yields null and the calls below throw.
 		final Button button_CP = (Button) rootView.findViewById(R.id.button_coupe);
@@ -40,7 +40,7 @@ public class Shelby_2011_Black extends Fragment {
 		final Animation myAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.alpha_anim);
 
 		/** Animates {@link Button}s, as well as displays them on the screen. */
-		backToCobra.startAnimation(myAnim);
+		backButton.startAnimation(myAnim);
 		// The buttons share one Animation object, so they start in step with the back button.
 		button_CP.startAnimation(myAnim);
 		button_VT.startAnimation(myAnim);
