@@ -40,7 +40,7 @@ class AutomationManager {
         // Only "RemoteAutomation" sets the messengers that launchCompleted sends through.
         if ("RemoteAutomation".equals(action)) {
 
-            mAgentMessenger = (Messenger) arguments.getParcelable("com.fenrato.teststudio.AUTOMATION_MESSENGER");
+            mAgentMessenger = arguments.getParcelable("com.fenrato.teststudio.AUTOMATION_MESSENGER");
 
             Handler.Callback callback = new RemoteAutomationMessageHandler(mDependencyProvider, mAgentMessenger, instrumentation);
             // The Handler binds to the calling thread's Looper, so incoming commands are handled
@@ -84,8 +84,7 @@ class AutomationManager {
         }
 
         Message msg = Message.obtain();
-        // 1 marks a completed launch. CloseResult uses 2 for a completed close.
-        msg.what = 1;
+        msg.what = RemoteAutomation.LAUNCH_COMPLETED;
         Bundle b = new Bundle();
         // The agent receives this app's Messenger here and uses it to send commands.
         b.putParcelable("com.fenrato.teststudio.AUTOMATION_COMMAND_MESSENGER", mAppUnderTestMessenger);

@@ -29,8 +29,8 @@ class CloseCommandHandler extends CommandHandler {
 	@Override
 	public void postExecuteCommand(String commandName, JSONObject parameters) {
 		// Finishing the instrumentation ends the test session.
-		Instrumentation _inst = mDependencyProvider.getSingleton(Instrumentation.class);
-		_inst.finish(0, new Bundle());
+		Instrumentation instrumentation = mDependencyProvider.getSingleton(Instrumentation.class);
+		instrumentation.finish(0, new Bundle());
 	}
 
 	private static class CloseResult extends Result {
@@ -42,7 +42,7 @@ class CloseCommandHandler extends CommandHandler {
 		Message getMessage() {
 			Message outboundMessage = super.getMessage();
 			// message type for a completed close
-			outboundMessage.what = 2;
+			outboundMessage.what = RemoteAutomation.APPLICATION_CLOSED;
 			return outboundMessage;
 		}
 	}
