@@ -25,8 +25,7 @@ public class CommandHandlers {
 
 	static CommandHandler handlerForCommand(String commandName) {
 		// Returns null for an unregistered name.
-		CommandHandler ret = sCommandHandlers.get(commandName);
-		return ret;
+		return sCommandHandlers.get(commandName);
 	}
 
 	static void clear() {
