@@ -16,18 +16,18 @@ class GetPropertyValueCommandHandler extends CommandHandler {
     }
 
     @Override
-    protected ParameterValidity validateParams(JSONObject defTmp, Callback callback) {
+    protected ParameterValidity validateParams(JSONObject params, Callback callback) {
         ParameterValidity ret;
 
-        if (defTmp == null) {
+        if (params == null) {
             callback.reportResult(new Result(false, "Get property value command missing params"));
             ret = ParameterValidity.Invalid;
         } else {
-            JSONArray queryJson = defTmp.optJSONArray("query");
+            JSONArray queryJson = params.optJSONArray("query");
             if (queryJson == null) {
                 callback.reportResult(new Result(false, "Get property value command missing target control query"));
                 ret = ParameterValidity.Invalid;
-            } else if (defTmp.optString("property", null) == null || defTmp.optString("property").length() == 0) {
+            } else if (params.optString("property", null) == null || params.optString("property").length() == 0) {
                 callback.reportResult(new Result(false, "Get property value command missing property name"));
                 ret = ParameterValidity.Invalid;
             } else {
@@ -39,17 +39,17 @@ class GetPropertyValueCommandHandler extends CommandHandler {
     }
 
     @Override
-    protected Object extractOperationParams(JSONObject defTmp) {
+    protected Object extractOperationParams(JSONObject params) {
         // Validation guarantees a non-empty string here.
-        return defTmp.optString("property", null);
+        return params.optString("property", null);
     }
 
     @Override
     protected void performOperation(Findable findable, Object params, Callback callback) {
         try {
             String name = (String) params;
-            PropertyAutomation wrapper = mDependencyProvider.getSingleton(PropertyAutomation.class);
-            Object value = wrapper.getPropertyValue(findable, name);
+            PropertyAutomation propertyAutomation = mDependencyProvider.getSingleton(PropertyAutomation.class);
+            Object value = propertyAutomation.getPropertyValue(findable, name);
             Result result = new Result(true, "success");
             result.setValue(value);
             callback.reportResult(result);

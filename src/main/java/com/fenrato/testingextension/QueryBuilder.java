@@ -88,7 +88,7 @@ class QueryBuilder {
             if(!View.class.isAssignableFrom(targetClass)) {
                 // A non-View class is widened to View instead of being rejected. Such a query then
                 // matches any view allowed by the remaining clauses.
-                Log.d("TestStudioExtension", "Cannot search for non-View objects; searching for View instead");
+                Log.d(TAG, "Cannot search for non-View objects; searching for View instead");
                 targetClass = View.class;
             }
 
@@ -117,9 +117,7 @@ class QueryBuilder {
                     } else {
                         // Other values keep their JSON type (number, boolean, string, object) for
                         // the equality clause.
-                        Object tempValue = properties.opt(key);
-
-                        query.clauses.add(PropertyIsEqualToClause.createWithPropertyAndValue(mDependencyProvider, key, tempValue));
+                        query.clauses.add(PropertyIsEqualToClause.createWithPropertyAndValue(mDependencyProvider, key, properties.opt(key)));
                     }
                 }
             }

@@ -184,7 +184,7 @@ public class ViewWatcher implements Watcher {
 		// Returns the first mOnItemClickListener found, starting at the most derived class and
 		// moving up. Returns null if none is found or every read fails.
 		@SuppressWarnings("rawtypes")
-		Class aViewClass = (Class) view.getClass();
+		Class aViewClass = view.getClass();
 		while (aViewClass != null) {
 			java.lang.reflect.Field[] aClassFields = aViewClass
 					.getDeclaredFields();

@@ -59,9 +59,7 @@ public class ZoomCommandHandler extends CommandHandler
     @Override
     protected Object extractOperationParams(JSONObject params)
     {
-        int zoomType = params.optInt("zoomType", ZoomTypeNone);
-
-        return zoomType;
+        return params.optInt("zoomType", ZoomTypeNone);
     }
 
     @Override
@@ -71,11 +69,9 @@ public class ZoomCommandHandler extends CommandHandler
         // Narrows the query to a child with id android:id/zoomIn or android:id/zoomOut, so
         // performOperation taps that button rather than the matched control. Any zoomType other
         // than 1 selects zoom-out, so 2 and 5 both zoom out.
-        Findable result = (Integer)state == ZoomTypeZoomIn 
+        return (Integer)state == ZoomTypeZoomIn 
             ? builder.findableAppendingLinkWithClause(findable, IdClause.createWithExpectedIdName("android:id/zoomIn")) 
             : builder.findableAppendingLinkWithClause(findable, IdClause.createWithExpectedIdName("android:id/zoomOut"));
-        
-        return result;
     }
 
     @Override
