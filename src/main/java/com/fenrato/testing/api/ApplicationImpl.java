@@ -44,8 +44,8 @@ public class ApplicationImpl implements ApplicationInternal, ActivityWatcher.Act
     }
 
     public ActivityInternal getCurrentActivityInternal() {
-        android.app.Activity contractedCurrent = mActivityWatcher.getCurrentActivity();
-        if (contractedCurrent == null) {
+        android.app.Activity watchedCurrent = mActivityWatcher.getCurrentActivity();
+        if (watchedCurrent == null) {
             mCurrentActivity = null;
         } else {
             android.app.Activity ourCurrent = null;
@@ -53,8 +53,8 @@ public class ApplicationImpl implements ApplicationInternal, ActivityWatcher.Act
                 ourCurrent = mCurrentActivity.getNativeActivity();
             }
             
-            if (ourCurrent != contractedCurrent) {
-                mCurrentActivity = ActivityImpl.createWithNativeActivity(contractedCurrent);
+            if (ourCurrent != watchedCurrent) {
+                mCurrentActivity = ActivityImpl.createWithNativeActivity(watchedCurrent);
             }   
         }
         return mCurrentActivity;
@@ -136,12 +136,11 @@ public class ApplicationImpl implements ApplicationInternal, ActivityWatcher.Act
     private void removeFragmentBackStackListenersFromCurrentActivity() {
         if (mListenedActivity != null) {
             ReflectionUtils reflectionUtils = mDependencyProvider.getSingleton(ReflectionUtils.class);
-            android.app.Activity contractedCurrent = mListenedActivity;
             if (mSupportBackStackChangedListener != null) {
-                if (reflectionUtils.instanceOf(contractedCurrent, "android.support.v4.app.FragmentActivity")) {
+                if (reflectionUtils.instanceOf(mListenedActivity, "android.support.v4.app.FragmentActivity")) {
                     try {
-                        Method getFragmentManagerMethod = reflectionUtils.getMethod(contractedCurrent.getClass(), "getSupportFragmentManager");
-                        Object fragmentManager = getFragmentManagerMethod.invoke(contractedCurrent);
+                        Method getFragmentManagerMethod = reflectionUtils.getMethod(mListenedActivity.getClass(), "getSupportFragmentManager");
+                        Object fragmentManager = getFragmentManagerMethod.invoke(mListenedActivity);
                         Method removeOnBackStackChangedListenerMethod = reflectionUtils.getMethod(fragmentManager.getClass(), "removeOnBackStackChangedListener", Class.forName("android.support.v4.app.FragmentManager$OnBackStackChangedListener"));
                         removeOnBackStackChangedListenerMethod.invoke(fragmentManager, mSupportBackStackChangedListener);
                     } catch (IllegalAccessException e) {
@@ -159,7 +158,7 @@ public class ApplicationImpl implements ApplicationInternal, ActivityWatcher.Act
             if (mBackStackChangedListener != null) {
                 SystemUtils systemUtils = mDependencyProvider.getSingleton(SystemUtils.class);
                 if (systemUtils.getAPILevel() >= 11) {
-                    FragmentManager fragmentManager = contractedCurrent.getFragmentManager();
+                    FragmentManager fragmentManager = mListenedActivity.getFragmentManager();
                     fragmentManager.removeOnBackStackChangedListener(mBackStackChangedListener);
                 }
                 mBackStackChangedListener = null;

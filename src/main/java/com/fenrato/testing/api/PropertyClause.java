@@ -38,8 +38,8 @@ abstract class PropertyClause<TValue> implements QueryClause {
     return propertyMatchesValue(actualValue);
   }
 
-  private TValue extractPropertyValue(View nextView, PropertyAutomation propertyAutomation) {
-    return propertyAutomation.getPropertyValue(nextView, mPropertyName, mExpectedValueClass);
+  private TValue extractPropertyValue(View view, PropertyAutomation propertyAutomation) {
+    return propertyAutomation.getPropertyValue(view, mPropertyName, mExpectedValueClass);
   }
 
   protected abstract boolean propertyMatchesValue(TValue actualValue);

@@ -30,10 +30,8 @@ public final class TypeClause implements QueryClause {
 	public boolean matchesView(ViewCrawler crawler) {
 		
 		final View target = crawler.getCurrentView();
-		final Class<? extends View> type = mType;
 		
-		boolean isInstance = type.isInstance(target);
-		return isInstance;
+		return mType.isInstance(target);
 	}
 	
 	@Override
